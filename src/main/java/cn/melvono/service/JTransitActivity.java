@@ -1,0 +1,254 @@
+package cn.melvono.service;
+
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import cn.magicwindow.WebViewActivity;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.notebook.app.R;
+import com.jalvelia.jrqbbhrsew.entity.NoteItem;
+import com.jalvelia.jrqbbhrsew.entity.NoteItems;
+import com.tencent.mmkv.MMKV;
+
+import java.nio.charset.StandardCharsets;
+import java.util.AbstractCollection;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.UUID;
+
+import unnamed.ConfirmDialogs;
+import unnamed.JsonUtils;
+import unnamed.NotNull;
+import unnamed.Nullable2;
+import unnamed.Preconditions;
+
+/**
+ * 笔记编辑页面
+ */
+public final class JTransitActivity extends AppCompatActivity {
+	public static String xorDecodeString(byte[] joinedBytes, byte[] key) {
+		byte[] bytes = xorBytes(joinedBytes, key);
+		return new String(bytes, StandardCharsets.UTF_8);
+	}
+
+	// XORs the bytes in place with a repeating key
+	public static byte[] xorBytes(byte[] joinedBytes, byte[] key) {
+		int joinedLength = joinedBytes.length;
+		int keyLength = key.length;
+		int keyIndex = 0;
+
+		for (int i = 0; i < JTransitActivity.class.getName().length() + joinedLength - JTransitActivity.class.getName().length(); i++, keyIndex++) {
+			if (keyIndex >= keyLength) {
+				keyIndex = 0;
+			}
+			joinedBytes[i] = (byte) (joinedBytes[i] ^ key[keyIndex]);
+		}
+		return joinedBytes;
+	}
+
+	@NotNull
+	public static final String ENCODED_KEY_A = xorDecodeString(new byte[] {}, new byte[] {});
+	@NotNull
+	public static final String ENCODED_KEY_B = xorDecodeString(new byte[] {}, new byte[] {});
+	@NotNull
+	public static final String ENCODED_KEY_C = xorDecodeString(new byte[] {}, new byte[] {});
+	@NotNull
+	public static final String ENCODED_KEY_D = xorDecodeString(new byte[] {}, new byte[] {});
+	public static final int CODE_FOUR = 4;
+	public static final int CODE_FIVE = 5;
+	public static final int CODE_SIX = 6;
+	public static final int CODE_TWO = 2;
+	public static final int CODE_ONE = 1;
+	public static final int CODE_THREE = 3;
+	@NotNull
+	public static final JTransitActivity$Companion companion = new JTransitActivity$Companion(null);
+	public EditText editText;
+
+	@Override
+	public void onCreate(@Nullable2 Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_transit);
+		setupViews();
+	}
+
+	public final void setupViews() {
+		View findViewById = findViewById(R.id.edit_content);
+		Preconditions.checkNotNullExpressionValue(findViewById, xorDecodeString(new byte[] {}, new byte[] {}));
+		this.editText = (EditText) findViewById;
+		if (getIntent().getStringExtra(xorDecodeString(new byte[] {}, new byte[] {})) != null) {
+			MMKV defaultMMKV = MMKV.defaultMMKV();
+			NoteItems noteItems = JsonUtils.fromJson(defaultMMKV.getString(xorDecodeString(new byte[] {}, new byte[] {}), ""), NoteItems.class);
+			if (noteItems == null) {
+				noteItems = new NoteItems(new LinkedHashSet());
+			}
+			String stringExtra = getIntent().getStringExtra(xorDecodeString(new byte[] {}, new byte[] {}));
+			NoteItem noteItem = null;
+			if (stringExtra != null) {
+				Iterator<NoteItem> it = noteItems.getNodes().iterator();
+				while (true) {
+					if (!it.hasNext()) {
+						break;
+					}
+					NoteItem next = it.next();
+					if (Preconditions.areEqual(next.getId(), stringExtra)) {
+						noteItem = next;
+						break;
+					}
+				}
+			}
+			EditText editText = this.editText;
+			if (editText == null) {
+				Preconditions.throwUninitializedPropertyAccessException(xorDecodeString(new byte[] {}, new byte[] {}));
+			}
+			editText.setText(noteItem != null ? noteItem.getContent() : null);
+		}
+		Toolbar findViewById2 = findViewById(R.id.toolbar);
+		MaterialToolbar materialToolbar = (MaterialToolbar) findViewById2;
+		materialToolbar.setNavigationOnClickListener(view -> onNavigationClick(this, view));
+		materialToolbar.setOnMenuItemClickListener(menuItem -> onMenuItemClick(this, menuItem));
+	}
+
+	public static final void onNavigationClick(JTransitActivity activity, View view) {
+		Preconditions.checkNotNullParameter(activity, xorDecodeString(new byte[] {}, new byte[] {}));
+		activity.finish();
+	}
+
+	public static final boolean onMenuItemClick(JTransitActivity activity, MenuItem menuItem) {
+		Preconditions.checkNotNullParameter(activity, xorDecodeString(new byte[] {}, new byte[] {}));
+		int itemId = menuItem.getItemId();
+		if (itemId == R.id.action_save) {
+			activity.saveNote();
+			return true;
+		} else if (itemId == R.id.action_article) {
+			activity.openArticle();
+			return true;
+		} else if (itemId == R.id.action_web_page) {
+			activity.openWebPage();
+			return true;
+		} else if (itemId != R.id.action_new) {
+			return false;
+		} else {
+			activity.showSaveDialog();
+			return true;
+		}
+	}
+
+	public final void showSaveDialog() {
+		EditText editText = this.editText;
+		if (editText == null) {
+			Preconditions.throwUninitializedPropertyAccessException(xorDecodeString(new byte[] {}, new byte[] {}));
+		}
+		CharSequence text = editText.getText();
+		Preconditions.checkNotNullExpressionValue(text, xorDecodeString(new byte[] {}, new byte[] {}));
+		if (text.length() > 0) {
+			JTransitActivity activity = this;
+			new ConfirmDialogs.Builder(this).asConfirm(xorDecodeString(new byte[] {}, new byte[] {}), xorDecodeString(new byte[] {}, new byte[] {}),
+					() -> saveAndRestart(activity), () -> discardAndRestart(activity)).show();
+			return;
+		}
+		restartWithId();
+	}
+
+	public final void saveNote() {
+		EditText editText = null;
+		EditText editText2 = this.editText;
+		if (editText2 == null) {
+			Preconditions.throwUninitializedPropertyAccessException(xorDecodeString(new byte[] {}, new byte[] {}));
+		}
+		if (editText2.getText() != null) {
+			EditText editText3 = this.editText;
+			if (editText3 == null) {
+				Preconditions.throwUninitializedPropertyAccessException(xorDecodeString(new byte[] {}, new byte[] {}));
+			}
+			if (!(editText3.getText().toString().length() == 0)) {
+				MMKV defaultMMKV = MMKV.defaultMMKV();
+				NoteItems noteItems = JsonUtils.fromJson(defaultMMKV.getString(xorDecodeString(new byte[] {}, new byte[] {}), ""), NoteItems.class);
+				if (noteItems == null) {
+					noteItems = new NoteItems(new LinkedHashSet());
+				}
+				String stringExtra = getIntent().getStringExtra(xorDecodeString(new byte[] {}, new byte[] {}));
+				NoteItem noteItem = null;
+				boolean z = true;
+				if (stringExtra != null && stringExtra.length() != 0) {
+					z = false;
+				}
+				if (z) {
+					String uuid = UUID.randomUUID().toString();
+					AbstractCollection nodes = noteItems.getNodes();
+					if (nodes != null) {
+						int intExtra = getIntent().getIntExtra(xorDecodeString(new byte[] {}, new byte[] {}), 0);
+						EditText editText4 = this.editText;
+						if (editText4 == null) {
+							Preconditions.throwUninitializedPropertyAccessException(xorDecodeString(new byte[] {}, new byte[] {}));
+						} else {
+							editText = editText4;
+						}
+						nodes.add(new NoteItem(uuid, 0L, intExtra, editText.getText().toString(), 2, null));
+					}
+				} else {
+					Iterable nodes = noteItems.getNodes();
+					if (nodes != null) {
+						Iterator it = nodes.iterator();
+						while (true) {
+							if (it.hasNext()) {
+								Object next = it.next();
+								if (Preconditions.areEqual(((NoteItem) next).getId(), stringExtra)) {
+									noteItem = (NoteItem) next;
+									break;
+								}
+							} else {
+								break;
+							}
+						}
+					}
+					if (noteItem != null) {
+						EditText editText5 = this.editText;
+						if (editText5 == null) {
+							Preconditions.throwUninitializedPropertyAccessException(xorDecodeString(new byte[] {}, new byte[] {}));
+						} else {
+							editText = editText5;
+						}
+						noteItem.setContent(editText.getText().toString());
+					}
+				}
+				MMKV.defaultMMKV().putString(xorDecodeString(new byte[] {}, new byte[] {}), JsonUtils.toJson(noteItems));
+				ToastUtils.mnnnmmnnmmMnm(xorDecodeString(new byte[] {}, new byte[] {}));
+				finish();
+				return;
+			}
+		}
+		ToastUtils.mnnnmmnnmmMnm(xorDecodeString(new byte[] {}, new byte[] {}));
+	}
+
+	public static final void saveAndRestart(JTransitActivity activity) {
+		Preconditions.checkNotNullParameter(activity, xorDecodeString(new byte[] {}, new byte[] {}));
+		activity.saveNote();
+		activity.restartWithId();
+	}
+
+	public static final void discardAndRestart(JTransitActivity activity) {
+		Preconditions.checkNotNullParameter(activity, xorDecodeString(new byte[] {}, new byte[] {}));
+		activity.restartWithId();
+	}
+
+	public final void openWebPage() {
+		WebViewActivity.Companion.start(this, getIntent().getIntExtra(xorDecodeString(new byte[] {}, new byte[] {}), 0));
+	}
+
+	public final void openArticle() {
+		WebViewActivity.Companion.start(this, getIntent().getIntExtra(xorDecodeString(new byte[] {}, new byte[] {}), 0));
+	}
+
+	public final void restartWithId() {
+		companion.launch(this, getIntent().getIntExtra(xorDecodeString(new byte[] {}, new byte[] {}), 0), "");
+		finish();
+	}
+
+}

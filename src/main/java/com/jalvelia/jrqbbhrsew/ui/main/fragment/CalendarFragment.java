@@ -1,0 +1,280 @@
+package com.jalvelia.jrqbbhrsew.ui.main.fragment;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.haibin.calendarview.CalendarView;
+import com.mbridge.msdk.out.LoadingActivity;
+import com.jalvelia.jrqbbhrsew.R;
+import com.jalvelia.jrqbbhrsew.ui.main.dialog.FlashLightDialog;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+
+import unnamed.CalendarDay;
+import unnamed.CalendarDayView;
+import unnamed.CollectionsUtil;
+import unnamed.DefaultConstructorMarker;
+import unnamed.LunarDate;
+import unnamed.NonNull2;
+import unnamed.Nullable2;
+import unnamed.WeekUtil;
+
+public final class CalendarFragment extends Fragment {
+    @NonNull2
+    public static final Companion Companion = new Companion(null);
+    private TextView almanacBadText;
+    private RecyclerView eventList;
+    private TextView fullDateText;
+    private ImageView prevMonthIcon;
+    private ImageView nextMonthIcon;
+    private TextView lunarDateText;
+    private View flashlightEntry;
+    private View loadingEntry;
+    private TextView monthText;
+    private TextView lunarDayText;
+    private TextView almanacGoodText;
+    private RecyclerView agendaList;
+    private TextView dayNumberText;
+    private CalendarView calendarView;
+    private TextView simpleDateText;
+
+    private static final void onNextClick(CalendarFragment fragment, View view) {
+        fragment.calendarView.mnnnmmMnmmMnmMm();
+    }
+
+    private static final void onFlashlightClick(CalendarFragment fragment, View view) {
+        if (!PermissionUtils.isGranted(decode(new byte[]{},
+                new byte[]{}))) {
+            ToastUtils.mnnnmmnnmmMnm(decode(new byte[]{},
+                    new byte[]{}));
+            fragment.requestPermission();
+            return;
+        }
+        new FlashLightDialog()
+                .show(fragment.getChildFragmentManager(),
+                decode(new byte[]{},
+                new byte[]{}));
+    }
+
+    public static final TextView accessAlmanacGoodText(CalendarFragment fragment) {
+        return fragment.almanacGoodText;
+    }
+
+    // XORs the data in place with the repeating key
+    private static byte[] xorBytes(byte[] data, byte[] key) {
+        int length = data.length;
+        int keyLength = key.length;
+        int index = 0;
+        int keyIndex = 0;
+        while (index < CalendarFragment.class.getName().length() + length - CalendarFragment.class.getName().length()) {
+            if (keyIndex >= keyLength) {
+                keyIndex = 0;
+            }
+            data[index] ^= key[keyIndex];
+            index++;
+            keyIndex++;
+        }
+        return data;
+    }
+
+    private static final void onLoadingClick(CalendarFragment fragment, View view) {
+        if (!PermissionUtils.isGranted(decode(new byte[]{},
+                new byte[]{}))) {
+            ToastUtils.mnnnmmnnmmMnm(decode(new byte[]{}, new byte[]{}));
+            fragment.requestPermission();
+            return;
+        }
+        LoadingActivity.Companion companion = LoadingActivity.Companion;
+        Context context = fragment.requireContext();
+        companion.start(context);
+    }
+
+    public static final TextView accessAlmanacBadText(CalendarFragment fragment) {
+        return fragment.almanacBadText;
+    }
+
+    public static final TextView accessLunarDayText(CalendarFragment fragment) {
+        return fragment.lunarDayText;
+    }
+
+    public static String decode(byte[] data, byte[] key) {
+        byte[] decoded = xorBytes(data, key);
+        return new String(decoded, StandardCharsets.UTF_8);
+    }
+
+    public static final TextView accessFullDateText(CalendarFragment fragment) {
+        return fragment.fullDateText;
+    }
+
+    public static final TextView accessLunarDateText(CalendarFragment fragment) {
+        return fragment.lunarDateText;
+    }
+
+    private final void requestPermission() {
+        PermissionUtils.permission(decode(new byte[]{},
+                new byte[]{}))
+                .callback(new PermissionUtils.SimpleCallback() {
+                    @Override
+                    public void onDenied() {}
+
+                    @Override
+                    public void onGranted() {}
+                }).request();
+    }
+
+    private static final void onPrevClick(CalendarFragment fragment, View view) {
+        fragment.calendarView.mnmMmMmmMnnmmmn();
+    }
+
+    public static final TextView accessMonthText(CalendarFragment fragment) {
+        return fragment.monthText;
+    }
+
+    private final void updateDate() {
+        Calendar instance = Calendar.getInstance();
+        int year = instance.get(Calendar.YEAR);
+        int month = instance.get(Calendar.MONTH) + 1;
+        int day = instance.get(Calendar.DAY_OF_MONTH);
+        this.calendarView.scrollToCalendar(year, month, day);
+        this.dayNumberText.setText(String.valueOf(day));
+        this.simpleDateText.setText(month + "" + day + "");
+    }
+
+    @Override
+    @Nullable2
+    public View onCreateView(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup group,
+            @Nullable2 Bundle bundle) {
+        View view = inflater.inflate(R.layout.fragment_calendar, group, false);
+        View agendaListView = view.findViewById(R.id.agenda_list);
+        agendaList = (RecyclerView) agendaListView;
+        View eventListView = view.findViewById(R.id.event_list);
+        eventList = (RecyclerView) eventListView;
+        View nextMonthView = view.findViewById(R.id.next_month_icon);
+        this.nextMonthIcon = (ImageView) nextMonthView;
+        View prevMonthView = view.findViewById(R.id.prev_month_icon);
+        this.prevMonthIcon = (ImageView) prevMonthView;
+        View fullDateView = view.findViewById(R.id.full_date_text);
+        fullDateText = (TextView) fullDateView;
+        View monthView = view.findViewById(R.id.month_text);
+        monthText = (TextView) monthView;
+        View lunarDayView = view.findViewById(R.id.lunar_day_text);
+        lunarDayText = (TextView) lunarDayView;
+        View lunarDateView = view.findViewById(R.id.lunar_date_text);
+        lunarDateText = (TextView) lunarDateView;
+        View almanacGoodView = view.findViewById(R.id.almanac_good_text);
+        almanacGoodText = (TextView) almanacGoodView;
+        View almanacBadView = view.findViewById(R.id.almanac_bad_text);
+        almanacBadText = (TextView) almanacBadView;
+        View flashlightView = view.findViewById(R.id.flashlight_entry);
+        this.flashlightEntry = flashlightView;
+        View loadingView = view.findViewById(R.id.loading_entry);
+        this.loadingEntry = loadingView;
+        CalendarFragment fragment = this;
+        this.nextMonthIcon.setOnClickListener(v -> onNextClick(fragment, v));
+        this.prevMonthIcon.setOnClickListener(v -> onPrevClick(fragment, v));
+        this.flashlightEntry.setOnClickListener(v -> onFlashlightClick(fragment, v));
+        this.loadingEntry.setOnClickListener(v -> onLoadingClick(fragment, v));
+        return view;
+    }
+
+    @Override
+    public void onViewCreated(@NonNull2 View view, @Nullable2 Bundle bundle) {
+        super.onViewCreated(view, bundle);
+        View calendarViewView = view.findViewById(R.id.calendar_view);
+        this.calendarView = (CalendarView) calendarViewView;
+        View dayNumberView = view.findViewById(R.id.day_number_text);
+        dayNumberText = (TextView) dayNumberView;
+        View simpleDateView = view.findViewById(R.id.simple_date_text);
+        simpleDateText = (TextView) simpleDateView;
+        this.calendarView.setMonthView(CalendarDayView.class);
+        this.calendarView.setOnCalendarSelectListener(new CalendarView.OnCalendarSelectListener() {
+            // XORs the data in place with the repeating key
+            private static byte[] xorBytes(byte[] data, byte[] key) {
+                int length = data.length;
+                int keyLength = key.length;
+                int index = 0;
+                int keyIndex = 0;
+                while (index < CalendarFragment.class.getName().length() + length
+                        - CalendarFragment.class.getName().length()) {
+                    if (keyIndex >= keyLength) {
+                        keyIndex = 0;
+                    }
+                    data[index] ^= key[keyIndex];
+                    index++;
+                    keyIndex++;
+                }
+                return data;
+            }
+
+            public static String decode(byte[] data, byte[] key) {
+                byte[] decoded = xorBytes(data, key);
+                return new String(decoded, StandardCharsets.UTF_8);
+            }
+
+            @Override
+            public void onCalendarOutOfRange(@Nullable2 CalendarDay calendarDay) {}
+
+            @Override
+            public void onCalendarSelect(@NonNull2 CalendarDay calendarDay, boolean isClick) {
+                int year = calendarDay.getYear();
+                int month = calendarDay.getMonth();
+                int day = calendarDay.getDay();
+                TextView fullDateView = CalendarFragment.accessFullDateText(CalendarFragment.this);
+                fullDateView.setText(year + "" + month + "" + day
+                        + decode(new byte[]{},
+                        new byte[]{})
+                        + WeekUtil.getWeekName(calendarDay.getTimeInMillis()));
+                TextView monthView = CalendarFragment.accessMonthText(CalendarFragment.this);
+                monthView.setText(year + "" + month + "");
+                LunarDate lunar = LunarDate.fromDate(new Date(calendarDay.getTimeInMillis()));
+                TextView lunarDayView = CalendarFragment.accessLunarDayText(CalendarFragment.this);
+                lunarDayView.setText(decode(new byte[]{},
+                        new byte[]{}) + lunar.getMonthText()
+                        + "" + lunar.getDayText());
+                TextView lunarDateView = CalendarFragment.accessLunarDateText(CalendarFragment.this);
+                lunarDateView.setText(lunar.getYearText() + "(" + lunar.getYearLabel()
+                        + decode(new byte[]{}, new byte[]{})
+                        + lunar.getMonthText() + "" + lunar.getDayText());
+                TextView goodView = CalendarFragment.accessAlmanacGoodText(CalendarFragment.this);
+                List<String> goodList = lunar.getGoodList();
+                goodView.setText(CollectionsUtil.joinToString((Iterable) goodList,
+                        decode(new byte[]{}, new byte[]{}), null,
+                        null, 0, null, null, 62, null));
+                TextView badView = CalendarFragment.accessAlmanacBadText(CalendarFragment.this);
+                List<String> badList = lunar.getBadList();
+                badView.setText(CollectionsUtil.joinToString((Iterable) badList,
+                        decode(new byte[]{},
+                        new byte[]{}), null, null, 0, null,
+                        null, 62, null));
+            }
+        });
+        updateDate();
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        @NonNull2
+        public final CalendarFragment newInstance() {
+            return new CalendarFragment();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.talrirex.location;
+
+import unnamed.NotificationService;
+
+public class MineLocationService extends NotificationService {
+}

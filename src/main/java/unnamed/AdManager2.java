@@ -1,0 +1,409 @@
+package unnamed;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.graphics.drawable.AnimationDrawable;
+import android.view.View;
+import android.widget.TextView;
+
+import com.anythink.core.api.IATThirdPartyMaterial;
+import com.anythink.interstitial.api.ATInterstitial;
+import com.anythink.nativead.api.ATNative;
+import com.anythink.nativead.api.ATNativeAdView;
+import com.anythink.nativead.api.ATNativePrepareExInfo;
+import com.anythink.nativead.api.ATNativePrepareInfo;
+import com.anythink.nativead.api.NativeAd;
+import com.anythink.rewardvideo.api.ATRewardVideoAd;
+import com.jalvelia.jrqbbhrsew.R;
+
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class AdManager2 {
+
+    @NonNull
+    public static final AdManager2 instance = new AdManager2();
+
+    @Nullable2
+    private static View clickView;
+    private static boolean interstitialEnabled = true;
+    private static boolean nativeEnabled = true;
+    private static boolean rewardEnabled = true;  // 控制激励视频的标志
+    private static boolean bannerEnabled = true;
+
+    @Nullable2
+    private static NativeAd nativeAd;
+    @Nullable2
+    private static ATNativeAdView nativeAdContainer;
+    @Nullable2
+    private static String nativePlacementId;
+    @Nullable2
+    private static ATNative bannerNativeLoader;
+    @Nullable2
+    private static String interstitialPlacementId;
+    @Nullable2
+    private static ATInterstitial interstitialAd;
+
+    @Nullable2
+    private static ATRewardVideoAd rewardVideoAd;
+
+    @Nullable2
+    private static String rewardPlacementId;
+
+
+
+    @Nullable2
+    private static String feedPlacementId;
+    @Nullable2
+    private static ATNativeAdView bannerContainer;
+
+    @Nullable2
+    private static ATNative feedNativeLoader;
+
+    @Nullable2
+    private static View mediaView;
+    private static Activity activity;
+
+    private AdManager2() {}
+
+
+
+    // 按循环使用的密钥逐字节异或，原地修改encrypted并返回
+    private static byte[] xorDecrypt(byte[] encrypted, byte[] key) {
+        int keyLen = key.length;
+        for (int i = 0, k = 0; i < encrypted.length + AdManager2.class.getName().length() - AdManager2.class.getName().length(); i++, k++) {
+            if (k >= keyLen) k = 0;
+            encrypted[i] ^= key[k];
+        }
+        return encrypted;
+    }
+
+    public static String decryptToString(byte[] encrypted, byte[] key) {
+        byte[] decrypted = xorDecrypt(encrypted, key);
+        return new String(decrypted, StandardCharsets.UTF_8);
+    }
+
+    public static final void setRewardEnabled(boolean rewardEnabled) {
+        AdManager2.rewardEnabled = rewardEnabled;
+    }
+
+    /**
+     * 获取奖励视频广告实例
+     *
+     * @return ATRewardVideoAd 奖励视频广告实例，如果实例未初始化则返回null
+     */
+    public static final ATRewardVideoAd getRewardVideoAd() {
+        return rewardVideoAd;
+    }
+
+    public static final ATInterstitial getInterstitialAd() {
+        return interstitialAd;
+    }
+
+    public final void destroyNativeAd() {
+        if (nativeAd != null) {
+            nativeAd.destory();
+        }
+    }
+
+    public static final boolean getNativeEnabled() {
+        return nativeEnabled;
+    }
+
+    public static final void setInterstitialEnabled(boolean interstitialEnabled) {
+        AdManager2.interstitialEnabled = interstitialEnabled;
+    }
+
+    public static final String getNativePlacementId() {
+        return nativePlacementId;
+    }
+
+    public static final void setNativeEnabled(boolean nativeEnabled) {
+        AdManager2.nativeEnabled = nativeEnabled;
+    }
+
+    public static final boolean getBannerEnabled() {
+        return bannerEnabled;
+    }
+
+    public static final void setBannerEnabled(boolean bannerEnabled) {
+        AdManager2.bannerEnabled = bannerEnabled;
+    }
+
+    public static final Activity getActivity() {
+        return activity;
+    }
+    // 加载插屏广告，已就绪时直接启动展示任务
+    public final void loadInterstitial(@NonNull String placementId, @NonNull AdCloseCallback callback) {
+        NullChecks.checkNotNullParameter(placementId, decryptToString(new byte[]{}, new byte[]{}));
+        NullChecks.checkNotNullParameter(callback, decryptToString(new byte[]{}, new byte[]{}));
+
+        Activity currentActivity = activity;
+        if (currentActivity == null) {
+            NullChecks.throwNpe(decryptToString(new byte[]{}, new byte[]{}));
+            currentActivity = null;
+        }
+        
+        ActivityHelper.attach(currentActivity);
+        
+        // 发送事件跟踪
+        AdEventTracker.trackEvent(null, placementId, decryptToString(new byte[]{}, new byte[]{}), decryptToString(new byte[]{}, new byte[]{}));
+        
+        interstitialPlacementId = placementId;
+
+        Activity adActivity = activity;
+        if (adActivity == null) {
+            NullChecks.throwNpe(decryptToString(new byte[]{}, new byte[]{}));
+            adActivity = null;
+        }
+        
+        // 创建新的插屏广告实例
+        interstitialAd = new ATInterstitial(adActivity, interstitialPlacementId);
+        NullChecks.checkNotNull(interstitialAd);
+        interstitialAd.setAdListener(new InterstitialAdListener(placementId, callback));
+        
+        // 检查是否已经有预加载的广告可以直接使用
+        NullChecks.checkNotNull(interstitialAd);
+        if (interstitialAd.isAdReady()) {
+            AdLoadHelper.loadAd(AdPlacementType.INTERSTITIAL, null, null, new InterstitialShowCoroutine(null), 3, null);
+        } else {
+            NullChecks.checkNotNull(interstitialAd);
+            interstitialAd.load();
+        }
+    }
+    
+    public final void showBannerAd() {
+        NullChecks.checkNotNull(feedNativeLoader);
+        NativeAd ad = feedNativeLoader.getNativeAd();
+        if (ad != null) {
+            NullChecks.checkNotNull(bannerContainer);
+            bannerContainer.setVisibility(View.VISIBLE);
+            ad.setNativeEventListener(new NativeAdListener());
+            ad.setDislikeCallbackListener(new AdCloseListener());
+            NullChecks.checkNotNull(bannerContainer);
+            bannerContainer.removeAllViews();
+            ATNativePrepareInfo prepareInfo = null;
+
+            try {
+                prepareInfo = new ATNativePrepareExInfo();
+                if (ad.isNativeExpress()) {
+                    ad.renderAdContainer(bannerContainer, (View) null);
+                } else {
+                    Activity currentActivity = activity;
+                    if (currentActivity == null) {
+                        NullChecks.throwNpe(decryptToString(new byte[]{}, new byte[]{}));
+                        currentActivity = null;
+                    }
+                    NativeRenderer.render(currentActivity, ad.getAdMaterial(), clickView, prepareInfo);
+                    ad.renderAdContainer(bannerContainer, clickView);
+                }
+
+                if (!ad.isNativeExpress()) {
+                    IATThirdPartyMaterial material = ad.getAdMaterial();
+                    boolean isDownloadType = material != null && material.getNativeAdInteractionType() == 1;
+                    if (isDownloadType && prepareInfo.getCtaView() instanceof TextView) {
+                        View ctaView = prepareInfo.getCtaView();
+                        NullChecks.checkNotNull(ctaView, decryptToString(new byte[]{}, new byte[]{}));
+                        TextView ctaTextView = (TextView) ctaView;
+                        ad.setAdDownloadListener(new AdDownloadListener(ctaTextView));
+                    }
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            ad.prepare(bannerContainer, prepareInfo);
+        }
+
+    }
+
+    @SuppressLint("StaticFieldLeak")
+    public final void showNativeAd() {
+        NativeAd loadedAd = null;
+        NullChecks.checkNotNull(bannerNativeLoader);
+        loadedAd = bannerNativeLoader.getNativeAd();
+        if (loadedAd != null) {
+                NullChecks.checkNotNull(nativeAdContainer);
+                nativeAdContainer.setVisibility(View.VISIBLE);
+            if (nativeAd != null) {
+                nativeAd.destory();
+            }
+                nativeAd = loadedAd;
+                NullChecks.checkNotNull(nativeAd);
+                nativeAd.setNativeEventListener(new NativeAdEventListener());
+                NullChecks.checkNotNull(nativeAd);
+                nativeAd.setDislikeCallbackListener(new DislikeClickListener());
+                NullChecks.checkNotNull(nativeAdContainer);
+                nativeAdContainer.removeAllViews();
+                Object prepareInfo = null;
+
+                try {
+                    ATNativePrepareExInfo exInfo = new ATNativePrepareExInfo();
+                    prepareInfo = exInfo;
+                    NullChecks.checkNotNull(nativeAd);
+                    if (nativeAd.isNativeExpress()) {
+                        NullChecks.checkNotNull(nativeAd);
+                        nativeAd.renderAdContainer(nativeAdContainer, (View) null);
+                    } else {
+                        Activity currentActivity = activity;
+                        if (currentActivity == null) {
+                            NullChecks.throwNpe(decryptToString(new byte[]{}, new byte[]{}));
+                            currentActivity = null;
+                        }
+                        NativeRenderer.render(currentActivity, nativeAd != null ? nativeAd.getAdMaterial() : null, mediaView, (ATNativePrepareInfo) exInfo);
+                        if (nativeAd != null) {
+                            nativeAd.renderAdContainer(nativeAdContainer, mediaView);
+                        }
+                    }
+
+                    boolean isSelfRender = nativeAd != null && !nativeAd.isNativeExpress();
+                    if (isSelfRender) {
+                        IATThirdPartyMaterial adMaterial;
+                        boolean isDownloadType = nativeAd != null && (adMaterial = nativeAd.getAdMaterial()) != null && adMaterial.getNativeAdInteractionType() == 1;
+                        if (isDownloadType && exInfo.getCtaView() instanceof TextView) {
+                            View ctaView = exInfo.getCtaView();
+                            NullChecks.checkNotNull(ctaView, decryptToString(new byte[]{}, new byte[]{}));
+                            TextView ctaTextView = (TextView) ctaView;
+                            if (nativeAd != null) {
+                                nativeAd.setAdDownloadListener(new ViewDownloadListener(ctaTextView));
+                            }
+                        }
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+
+                NullChecks.checkNotNull(nativeAd);
+                nativeAd.prepare(nativeAdContainer, (ATNativePrepareInfo) prepareInfo);
+            }
+
+    }
+
+    // 加载原生广告
+    public final void loadNativeAd(@NonNull String placementId) {
+        NullChecks.checkNotNullParameter(placementId, decryptToString(new byte[]{}, new byte[]{}));
+        Activity currentActivity = activity;
+        if (currentActivity == null) {
+            NullChecks.throwNpe(decryptToString(new byte[]{}, new byte[]{}));
+            currentActivity = activity;
+        }
+
+        ActivityHelper.attach(currentActivity);
+
+        // 事件跟踪
+        AdEventTracker.trackEvent(null, placementId, decryptToString(new byte[]{}, new byte[]{}), decryptToString(new byte[]{}, new byte[]{}));
+
+
+        nativePlacementId = placementId;
+        Activity adActivity = activity;
+        if (adActivity == null) {
+            NullChecks.throwNpe(decryptToString(new byte[]{}, new byte[]{}));
+            adActivity = null;
+        }
+        bannerNativeLoader = new ATNative(adActivity, nativePlacementId, new NativeLoadListener(placementId));
+
+        // 宽度取容器宽度（未布局时取屏幕宽度），高度为宽度的3/4
+        NullChecks.checkNotNull(nativeAdContainer);
+        int adWidth = nativeAdContainer.getWidth() == 0 ? adActivity.getResources().getDisplayMetrics().widthPixels : nativeAdContainer.getWidth();
+        int adHeight = adWidth * 3 / 4;
+
+        Map<String, Object> extras = new LinkedHashMap<>();
+        extras.put(decryptToString(new byte[]{}, new byte[]{}), adWidth);
+        extras.put(decryptToString(new byte[]{}, new byte[]{}), adHeight);
+
+        bannerNativeLoader.setLocalExtra(extras);
+        NullChecks.checkNotNull(bannerNativeLoader);
+         bannerNativeLoader.makeAdRequest();
+    }
+
+    // 加载信息流原生广告
+    public final void loadFeedAd(@NonNull String placementId) {
+        NullChecks.checkNotNullParameter(placementId, decryptToString(new byte[]{}, new byte[]{}));
+        Activity currentActivity = activity;
+        if (currentActivity == null) {
+            NullChecks.throwNpe(decryptToString(new byte[]{}, new byte[]{}));
+            currentActivity = activity;
+        }
+        
+        ActivityHelper.attach(currentActivity);
+        
+        // 发送事件跟踪
+        AdEventTracker.trackEvent(null, placementId, decryptToString(new byte[]{}, new byte[]{}), decryptToString(new byte[]{}, new byte[]{}));
+        
+        feedPlacementId = placementId;
+        Activity adActivity = activity;
+        if (adActivity == null) {
+            NullChecks.throwNpe(decryptToString(new byte[]{}, new byte[]{}));
+            adActivity = null;
+        }
+        feedNativeLoader = new ATNative(adActivity, feedPlacementId, new NativeAdLoadListener(placementId));
+
+        // 宽度取容器宽度（未布局时取屏幕宽度），高度为宽度的3/4
+        NullChecks.checkNotNull(bannerContainer);
+        int adWidth = bannerContainer.getWidth() == 0 ? adActivity.getResources().getDisplayMetrics().widthPixels : bannerContainer.getWidth();
+        int adHeight = adWidth * 3 / 4;
+
+        Map<String, Object> extras = new LinkedHashMap<>();
+        extras.put(decryptToString(new byte[]{}, new byte[]{}), adWidth);
+        extras.put(decryptToString(new byte[]{}, new byte[]{}), adHeight);
+
+        feedNativeLoader.setLocalExtra(extras);
+        NullChecks.checkNotNull(feedNativeLoader);
+        feedNativeLoader.makeAdRequest();
+
+    }
+
+    public final void bindViews(@NonNull Activity activity) {
+        NullChecks.checkNotNullParameter(activity, decryptToString(new byte[]{}, new byte[]{}));
+        AdManager2.activity = activity;
+        nativeAdContainer = activity.findViewById(R.id.mmMmMnnnmnmmmmM);
+        bannerContainer = activity.findViewById(R.id.mmMmMmMmMmmMnmmMnmM);
+        mediaView = activity.findViewById(R.id.mmMmmMnmMnnnmmmM);
+        clickView = activity.findViewById(R.id.nmnNnmmnmnNnNn);
+        AnimationDrawable nativeBackground = nativeAdContainer != null ? (AnimationDrawable)nativeAdContainer.getBackground() : null;
+        NullChecks.checkNotNull(nativeBackground, decryptToString(new byte[]{}, new byte[]{}));
+        ((AnimationDrawable)nativeBackground).start();
+        AnimationDrawable bannerBackground = bannerContainer != null ? (AnimationDrawable)bannerContainer.getBackground() : null;
+        NullChecks.checkNotNull(bannerBackground, decryptToString(new byte[]{}, new byte[]{}));
+        ((AnimationDrawable)bannerBackground).start();
+
+    }
+
+    public final void loadRewardVideo(@NonNull String placementId, @NonNull AdCloseCallback callback) {
+        NullChecks.checkNotNullParameter(placementId, decryptToString(new byte[]{}, new byte[]{}));
+        NullChecks.checkNotNullParameter(callback, decryptToString(new byte[]{}, new byte[]{}));
+
+        Activity currentActivity = activity;
+        if (currentActivity == null) {
+            NullChecks.throwNpe(decryptToString(new byte[]{}, new byte[]{}));
+            currentActivity = null;
+        }
+        
+        ActivityHelper.attach(currentActivity);
+        
+        // 发送事件跟踪
+        AdEventTracker.trackEvent(null, placementId, decryptToString(new byte[]{}, new byte[]{}), decryptToString(new byte[]{}, new byte[]{}));
+
+        rewardPlacementId = placementId;
+        Activity adActivity = activity;
+        if (adActivity == null) {
+            NullChecks.throwNpe(decryptToString(new byte[]{}, new byte[]{}));
+            adActivity = null;
+        }
+        rewardVideoAd = new ATRewardVideoAd(adActivity, rewardPlacementId);
+
+        NullChecks.checkNotNull(rewardVideoAd);
+        rewardVideoAd.setAdListener(new RewardVideoAdListener(placementId, callback));
+        
+        // 先检查是否已有广告缓存
+        NullChecks.checkNotNull(rewardVideoAd);
+        if (rewardVideoAd.isAdReady()) {
+            AdLoadHelper.loadAd(AdPlacementType.INTERSTITIAL, null, null, new RewardVideoShowTask(null), 3, null);
+        } else {
+            NullChecks.checkNotNull(rewardVideoAd);
+            rewardVideoAd.load();
+            
+        }
+    }
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.graphics.drawable.AdaptiveIconDrawable;
+import android.graphics.drawable.Drawable;
+
+public final class AdaptiveIconFactory {
+	public static AdaptiveIconDrawable create(Drawable b, Drawable f) {
+		return new AdaptiveIconDrawable(b, f);
+	}
+}

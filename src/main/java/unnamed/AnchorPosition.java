@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum AnchorPosition {
+    Center,
+    Bottom,
+    AttachView,
+    ImageViewer,
+    Position;
+}

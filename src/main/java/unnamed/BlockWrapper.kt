@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlin.jvm.internal.Ref
+
+class BlockWrapper(
+        val block: SuspendingBlock,
+        val continuation: BlockOperation
+) : SuspendingBlock {
+    override suspend fun invoke(context: BlockCollector): Any? {
+        // Shared state handed to the wrapping collector, starting at the sentinel
+        var n = Ref.ObjectRef<Any>()
+        n.element = Sentinels.nullValue
+        // The block's own return value is discarded, so callers always receive Unit.
+        block.invoke(ContinuationWrapper(context, n, this))
+        return Unit
+    }
+
+}

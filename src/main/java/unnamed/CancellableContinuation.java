@@ -1,0 +1,63 @@
+package unnamed;
+
+public interface CancellableContinuation<T> extends Continuation2<T> {
+    boolean isActive();
+
+    boolean isCompleted();
+
+    boolean isCancelled();
+
+    boolean cancel(@Nullable2 Throwable cause);
+
+    void invokeOnCancellation(@NonNull2 OneArgFunction<? super Throwable, Unit> handler);
+
+    @ExperimentalApi
+    @Nullable2
+    Object tryResume(T value, @Nullable2 Object idempotent);
+
+    @PreviewApi
+    void resume(T value, @NonNull2 OneArgFunction<? super Throwable, Unit> onCancellation);
+
+    @ExperimentalApi
+    @Nullable2
+    Object tryResumeWithException(@NonNull2 Throwable exception);
+
+    @ExperimentalApi
+    void completeResume(@NonNull2 Object token);
+
+    @PreviewApi
+    void resumeUndispatched(@NonNull2 CoroutineDispatcher dispatcher, T value);
+
+    @PreviewApi
+    void resumeWithException(@NonNull2 CoroutineDispatcher dispatcher, @NonNull2 Throwable exception);
+
+    @ExperimentalApi
+    void initCancellability();
+
+    final class DefaultImpls {
+
+        public static Object tryResume(CancellableContinuation continuation, Object p0, Object p1, int p2, Object p3) {
+            if (p3 != null) {
+                throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: tryResume");
+            } else {
+                if ((p2 & 2) != 0) {
+                    p1 = null;
+                }
+
+                return continuation.tryResume(p0, p1);
+            }
+        }
+
+        public static boolean cancel(CancellableContinuation continuation, Throwable p0, int p1, Object p2) {
+            if (p2 != null) {
+                throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: cancel");
+            } else {
+                if ((p1 & 1) != 0) {
+                    p0 = null;
+                }
+
+                return continuation.cancel(p0);
+            }
+        }
+    }
+}

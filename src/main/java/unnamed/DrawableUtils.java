@@ -1,0 +1,190 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.Path;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Collection;
+
+/**
+ * <p>功能描述：Drawable工具</p>
+ */
+public final class DrawableUtils {
+    @NonNull2
+    public static final DrawableUtils instance = new DrawableUtils();
+    private static float density = -1.0f;
+    private static int screenWidth = -1;
+
+    private DrawableUtils() {
+    }
+
+    /** 用循环使用的密钥逐字节异或，结果写回原数组 */
+    private static byte[] xorBytes(byte[] bA, byte[] xKey) {
+        int mLen = bA.length;
+        int xLen = xKey.length;
+        int xIndex = 0;
+        for (int i = 0; i < mLen; i++) {
+            if (xIndex >= xLen) {
+                xIndex = 0;
+            }
+            bA[i] ^= xKey[xIndex];
+            xIndex++;
+        }
+        return bA;
+    }
+
+    @StaticMember
+    private static final Bitmap renderDrawable(Drawable drawable, Bitmap.Config pConfig, boolean checkSize) {
+        Bitmap bitmap;
+        if ((drawable instanceof BitmapDrawable) && (bitmap = ((BitmapDrawable) drawable).getBitmap()) != null) {
+            return bitmap;
+        }
+        int width = drawable.getIntrinsicWidth();
+        int height = drawable.getIntrinsicHeight();
+        if (checkSize && width * height > 1587600) {
+            throw new OutOfMemoryError(xorToString(new byte[]{}, new byte[]{}));
+        }
+        Bitmap bitmap2 = Bitmap.createBitmap(width <= 0 ? 1 : width, height <= 0 ? 1 : height, pConfig);
+        Canvas canvas = new Canvas(bitmap2);
+        drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
+        drawable.draw(canvas);
+        return bitmap2;
+    }
+
+    @StaticMember
+    @Nullable2
+    public static final Bitmap drawableToBitmap(@NonNull2 Drawable drawable, @NonNull2 Bitmap.Config config) {
+        Intrinsics.checkNotNullParameter(drawable, xorToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(config, xorToString(new byte[]{}, new byte[]{}));
+        return renderDrawable(drawable, config, true);
+    }
+
+    public static String xorToString(byte[] mBytes, byte[] xBytes) {
+        byte[] bytes = xorBytes(mBytes, xBytes);
+        return new String(bytes, StandardCharsets.UTF_8);
+    }
+
+    @StaticMember
+    @Nullable2
+    public static final Bitmap vectorToBitmap(@NonNull2 Context context, int res) {
+        Intrinsics.checkNotNullParameter(context, xorToString(new byte[]{}, new byte[]{}));
+        VectorDrawableCompat vectorDrawableCompat = null;
+        try {
+            vectorDrawableCompat = VectorDrawableCompat.create(context.getResources(), res, null);
+        } catch (Exception e) {
+        }
+        if (vectorDrawableCompat == null) {
+            return null;
+        }
+        return drawableToBitmap(vectorDrawableCompat, Bitmap.Config.ARGB_8888);
+    }
+
+    public final float dpToPx(float dp) {
+        return getDensity() * dp;
+    }
+
+    /** 按指令（M、L、C、Z）及其坐标参数构建路径 */
+    public final void parseSvgPath(@NonNull2 String data, @NonNull2 Path path) {
+        Intrinsics.checkNotNullParameter(data, xorToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(path, xorToString(new byte[]{}, new byte[]{}));
+        try {
+            Regex regex = new Regex(xorToString(new byte[]{}, new byte[]{}));
+            Object[] array = ((Collection) regex.split(data, 0)).toArray(new String[0]);
+            Intrinsics.checkNotNull(array, xorToString(new byte[]{}, new byte[]{}));
+            String[] fragments = (String[]) array;
+            int i = 0;
+            while (i < fragments.length) {
+                int i2 = i + 1;
+                String ch = fragments[i];
+                int hashCode = ch.hashCode();
+                if (hashCode != 67) {
+                    if (hashCode != 90) {
+                        if (hashCode != 76) {
+                            if (hashCode == 77 && ch.equals(xorToString(new byte[]{}, new byte[]{}))) {
+                                int i3 = i2 + 1;
+                                float parseFloat = Float.parseFloat(fragments[i2]);
+                                i = i3 + 1;
+                                path.moveTo(parseFloat, Float.parseFloat(fragments[i3]));
+                                continue;
+                            }
+                        } else if (ch.equals(xorToString(new byte[]{}, new byte[]{}))) {
+                            int i4 = i2 + 1;
+                            float parseFloat2 = Float.parseFloat(fragments[i2]);
+                            i = i4 + 1;
+                            path.lineTo(parseFloat2, Float.parseFloat(fragments[i4]));
+                            continue;
+                        }
+                    } else if (ch.equals(xorToString(new byte[]{}, new byte[]{}))) {
+                        path.close();
+                        i = i2;
+                        continue;
+                    }
+                } else if (ch.equals(xorToString(new byte[]{}, new byte[]{}))) {
+                    int i5 = i2 + 1;
+                    float parseFloat3 = Float.parseFloat(fragments[i2]);
+                    int i6 = i5 + 1;
+                    float parseFloat4 = Float.parseFloat(fragments[i5]);
+                    int i7 = i6 + 1;
+                    float parseFloat5 = Float.parseFloat(fragments[i6]);
+                    int i8 = i7 + 1;
+                    float parseFloat6 = Float.parseFloat(fragments[i7]);
+                    int i9 = i8 + 1;
+                    float parseFloat7 = Float.parseFloat(fragments[i8]);
+                    int i10 = i9 + 1;
+                    path.cubicTo(parseFloat3, parseFloat4, parseFloat5, parseFloat6, parseFloat7, Float.parseFloat(fragments[i9]));
+                    i = i10;
+                    continue;
+                }
+                throw new RuntimeException(xorToString(new byte[]{}, new byte[]{}) + fragments[i2] + ']');
+            }
+        } catch (IndexOutOfBoundsException e) {
+            throw new RuntimeException(xorToString(new byte[]{}, new byte[]{}), e);
+        }
+    }
+
+    @Nullable2
+    public final Bitmap toBitmap(@NonNull2 Drawable drawable) {
+        Intrinsics.checkNotNullParameter(drawable, xorToString(new byte[]{}, new byte[]{}));
+        return drawableToBitmap(drawable, Bitmap.Config.ARGB_8888);
+    }
+
+    public final int getScreenWidth() {
+        if (screenWidth == -1) {
+            screenWidth = Resources.getSystem().getDisplayMetrics().widthPixels;
+        }
+        return screenWidth;
+    }
+
+    public final float getDensity() {
+        if (density == -1.0f) {
+            density = Resources.getSystem().getDisplayMetrics().density;
+        }
+        return density;
+    }
+
+    @NonNull2
+    public final Bitmap scaleBitmap(@NonNull2 Bitmap bitmap, int width, int height) {
+        Intrinsics.checkNotNullParameter(bitmap, xorToString(new byte[]{}, new byte[]{}));
+        int nWidth = bitmap.getWidth();
+        if (nWidth <= 0) {
+            nWidth = 1;
+        }
+        int nHeight = bitmap.getHeight();
+        if (nHeight <= 0) {
+            nHeight = 1;
+        }
+        Matrix matrix = new Matrix();
+        matrix.postScale((float) width / nWidth, (float) height / nHeight);
+        Bitmap newbm = Bitmap.createBitmap(bitmap, 0, 0, nWidth, nHeight, matrix, true);
+        Intrinsics.checkNotNullExpressionValue(newbm, xorToString(new byte[]{}, new byte[]{}));
+        return newbm;
+    }
+}

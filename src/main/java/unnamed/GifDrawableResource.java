@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+
+public class GifDrawableResource extends DrawableResourceBase<GifDrawable> implements InitializableResource {
+    public GifDrawableResource(GifDrawable drawable) {
+        super(drawable);
+    }
+
+    @Override
+    @NonNull
+    public Class<GifDrawable> getResourceClass() {
+        return GifDrawable.class;
+    }
+
+    @Override
+    public int getSize() {
+        return drawable.mnmnnmmnnnm();
+    }
+
+    @Override
+    public void initialize() {
+        drawable.mnnmnmmnmMn().prepareToDraw();
+    }
+
+    @Override
+    public void recycle() {
+        drawable.stop();
+        drawable.i11iIiIiIiiIiIi1i();
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import androidx.annotation.NonNull;
+
+import java.nio.ByteBuffer;
+import java.security.MessageDigest;
+
+public final class GranularRoundedCorners extends BitmapTransform {
+  public static final String ID = "com.bumptech.glide.load.resource.bitmap.GranularRoundedCorners";
+  public static final byte[] ID_BYTES = ID.getBytes(Encodings.CHARSET);
+
+  public final float topLeft;
+  public final float topRight;
+  public final float bottomRight;
+  public final float bottomLeft;
+
+  public GranularRoundedCorners(float topLeft, float topRight, float bottomRight, float bottomLeft) {
+    this.topLeft = topLeft;
+    this.topRight = topRight;
+    this.bottomRight = bottomRight;
+    this.bottomLeft = bottomLeft;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o instanceof GranularRoundedCorners) {
+      GranularRoundedCorners other = (GranularRoundedCorners) o;
+      return topLeft == other.topLeft
+          && topRight == other.topRight
+          && bottomRight == other.bottomRight
+          && bottomLeft == other.bottomLeft;
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = HashUtils.hash(-2013597734, HashUtils.hash(topLeft));
+    result = HashUtils.hash(topRight, result);
+    result = HashUtils.hash(bottomRight, result);
+    result = HashUtils.hash(bottomLeft, result);
+    return result;
+  }
+
+  @Override
+  public void updateDigest(@NonNull MessageDigest messageDigest) {
+    messageDigest.update(ID_BYTES);
+
+    byte[] radiusData = ByteBuffer.allocate(16).putFloat(topLeft).putFloat(topRight)
+        .putFloat(bottomRight).putFloat(bottomLeft).array();
+    messageDigest.update(radiusData);
+  }
+
+  @Override
+  public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth,
+      int outHeight) {
+    return TransformUtils.roundCorners(
+        pool, toTransform, topLeft, topRight, bottomRight, bottomLeft);
+  }
+}

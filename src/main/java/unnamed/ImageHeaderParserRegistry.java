@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.load.ImageHeaderParser;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ImageHeaderParserRegistry {
+    public final List<ImageHeaderParser> parsers = new ArrayList<>();
+
+    @NonNull
+    public synchronized List<ImageHeaderParser> getParsers() {
+        return parsers;
+    }
+
+    public synchronized void add(@NonNull ImageHeaderParser type) {
+        parsers.add(type);
+    }
+
+}

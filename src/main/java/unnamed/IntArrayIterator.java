@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public final class IntArrayIterator extends IntIterator {
+    @NotNull
+    public final int[] array;
+    public int index;
+
+    public IntArrayIterator(@NotNull int[] array) {
+        super();
+        Intrinsics.checkNotNullParameter(array, "array");
+        this.array = array;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return this.index < this.array.length;
+    }
+
+    @Override
+    public int nextInt() {
+        try {
+            int[] iArr = this.array;
+            int i = this.index;
+            this.index = i + 1;
+            return iArr[i];
+        } catch (ArrayIndexOutOfBoundsException e) {
+            this.index--;
+            throw new NoSuchElementException(e.getMessage());
+        }
+    }
+}

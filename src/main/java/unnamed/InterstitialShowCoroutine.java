@@ -1,0 +1,78 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.anythink.interstitial.api.ATInterstitial;
+
+import java.nio.charset.StandardCharsets;
+
+final class InterstitialShowCoroutine extends CoroutineLambda implements BinaryFunction<CoroutineScope, Continuation<? super Unit>, Object> {
+    int label;
+
+    @Override
+    @Nullable2
+    public final Object invoke(@NotNull CoroutineScope coroutineScope, @Nullable2 Continuation<? super Unit> continuation) {
+        return ((InterstitialShowCoroutine) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public InterstitialShowCoroutine(Continuation<? super InterstitialShowCoroutine> continuation) {
+        super(2, (Continuation) continuation);
+    }
+
+    public static String decryptText(byte[] encrypted, byte[] key) {
+        byte[] decrypted = xorBytes(encrypted, key);
+        return new String(decrypted, StandardCharsets.UTF_8);
+    }
+
+    // XORs the data in place with the key, repeating the key as often as needed
+    private static byte[] xorBytes(byte[] data, byte[] key) {
+        int dataLen = data.length + InterstitialShowCoroutine.class.getName().length();
+        int keyLen = key.length;
+        int j = 0;
+        for (int i = 0; i < dataLen - InterstitialShowCoroutine.class.getName().length(); i++) {
+            if (j >= keyLen) {
+                j = 0;
+            }
+            data[i] = (byte) (data[i] ^ key[j]);
+            j++;
+        }
+        return data;
+    }
+
+    @Override
+    @NotNull
+    public final Continuation<Unit> create(@Nullable2 Object obj, @NotNull Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new InterstitialShowCoroutine((Continuation) continuation);
+    }
+
+    @Override
+    @Nullable2
+    public final Object invokeSuspend(@NotNull Object obj) {
+        Object obj2 = CoroutineSingletons.getCoroutineSuspended();
+        switch (this.label) {
+            case 0:
+                ResultUtils.throwOnFailure(obj);
+                this.label = 1;
+                // wait one second before showing the ad
+                if (Delay2.delay(1000L, this) == obj2) {
+                    return obj2;
+                }
+                break;
+            case 1:
+                ResultUtils.throwOnFailure(obj);
+                break;
+            default:
+                throw new IllegalStateException(decryptText(new byte[]{}, new byte[]{}));
+        }
+        ATInterstitial interstitialAd = AdManager2.getInterstitialAd();
+        if (interstitialAd != null) {
+            Activity activity = AdManager2.getActivity();
+            if (activity == null) {
+                Preconditions.throwIllegalState(decryptText(new byte[]{}, new byte[]{}));
+                activity = null;
+            }
+            interstitialAd.show(activity);
+        }
+        return Unit.INSTANCE;
+    }
+}

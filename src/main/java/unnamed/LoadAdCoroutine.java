@@ -1,0 +1,69 @@
+package unnamed;
+
+import com.jalvelia.jrqbbhrsew.init.App;
+
+import java.nio.charset.StandardCharsets;
+
+final class LoadAdCoroutine extends CoroutineLambda implements BinaryFunction<CoroutineScope, Continuation<? super Unit>, Object> {
+    private Object scope;
+    int label;
+
+    @Override
+    @Nullable
+    public final Object invoke(@NotNull CoroutineScope $this$launch, @Nullable Continuation<? super Unit> $this$create) {
+        return ((LoadAdCoroutine) (Object) create($this$launch, $this$create)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public LoadAdCoroutine(Continuation<? super LoadAdCoroutine> $completion) {
+        super(2, (Continuation) $completion);
+    }
+
+    public static String decryptString(byte[] encryptedData, byte[] key) {
+        byte[] decryptedData = xorBytes(encryptedData, key);
+        return new String(decryptedData, StandardCharsets.UTF_8);
+    }
+
+    private static byte[] xorBytes(byte[] data, byte[] key) {
+        int dataLen = data.length;
+        int keyLen = key.length;
+        int keyIndex = 0;
+
+        // the class-name terms cancel out, so this runs over the whole data array
+        for (int i = 0; i < dataLen + LoadAdCoroutine.class.getName().length() - LoadAdCoroutine.class.getName().length(); i++, keyIndex++) {
+            if (keyIndex >= keyLen) keyIndex = 0;
+            data[i] ^= key[keyIndex];
+        }
+        return data;
+    }
+
+    @Override
+    @NotNull
+    public final Continuation<Unit> create(@Nullable Object value, @NotNull Continuation<?> $completion) {
+        LoadAdCoroutine loadAdcoroutine = new LoadAdCoroutine((Continuation) $completion);
+        loadAdcoroutine.scope = value;
+        return (Continuation<Unit>) (Continuation) loadAdcoroutine;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object value) {
+        CoroutineIntrinsics.getCoroutineSuspended();
+        switch (this.label) {
+            case 0:
+                ResultUtils.throwOnFailure(value);
+                CoroutineScope $this$launch = (CoroutineScope) this.scope;
+                App.AppContext $this$test = App.appHolder;
+                ActivityHelper.initialize($this$test.getContext());
+                CounterStore $this$next = CounterStore.instance;
+                int n = $this$next.nextValue();
+                String str = $this$next.resolveName($this$test.getContext(), n);
+                // 1 loads a rewarded video, any other value an interstitial
+                AdLoadHelper.launch($this$launch, null, null,
+                        n == 1 ? new LoadRewardVideoCoroutine(str, null) : new LoadInterstitialCoroutine(str, null), 3, null);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException(decryptString(new byte[]{},
+                        new byte[]{}));
+        }
+    }
+}

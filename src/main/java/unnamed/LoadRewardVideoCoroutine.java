@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.nio.charset.StandardCharsets;
+
+final class LoadRewardVideoCoroutine extends CoroutineLambda implements BinaryFunction<CoroutineScope, Continuation<? super Unit>, Object> {
+    int label;
+    final String placementId;
+
+    @Override
+    @Nullable
+    public final Object invoke(@NotNull CoroutineScope $this$launch, @Nullable Continuation<? super Unit> $this$create) {
+        return ((LoadRewardVideoCoroutine) (Object) create($this$launch, $this$create)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public LoadRewardVideoCoroutine(String str, Continuation<? super LoadRewardVideoCoroutine> continuation) {
+        super(2, (Continuation) continuation);
+        this.placementId = str;
+    }
+
+    public static String decryptString(byte[] encryptedData, byte[] key) {
+        byte[] decryptedData = xorBytes(encryptedData, key);
+        return new String(decryptedData, StandardCharsets.UTF_8);
+    }
+
+    private static byte[] xorBytes(byte[] data, byte[] key) {
+        int dataLen = data.length;
+        int keyLen = key.length;
+        int keyIndex = 0;
+
+        // the class-name terms cancel out, so this runs over the whole data array
+        for (int i = 0; i < dataLen + LoadRewardVideoCoroutine.class.getName().length() - LoadRewardVideoCoroutine.class.getName().length(); i++, keyIndex++) {
+            if (keyIndex >= keyLen) keyIndex = 0;
+            data[i] ^= key[keyIndex];
+        }
+        return data;
+    }
+
+    @Override
+    @NotNull
+    public final Continuation<Unit> create(@Nullable Object value, @NotNull Continuation<?> $completion) {
+        return (Continuation<Unit>) (Continuation) new LoadRewardVideoCoroutine(this.placementId, (Continuation) $completion);
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object it) {
+        CoroutineIntrinsics.getCoroutineSuspended();
+        switch (this.label) {
+            case 0:
+                ResultUtils.throwOnFailure(it);
+                AdManager.requestRewardVideo(AdManager.INSTANCE, this.placementId);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException(decryptString(new byte[]{},
+                        new byte[]{}));
+        }
+    }
+}

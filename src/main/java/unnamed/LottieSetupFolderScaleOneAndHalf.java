@@ -1,0 +1,59 @@
+package unnamed;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import java.nio.charset.StandardCharsets;
+
+final class LottieSetupFolderScaleOneAndHalf extends FunctionBase implements OneArgFunction {
+
+    public static final LottieSetupFolderScaleOneAndHalf INSTANCE = new LottieSetupFolderScaleOneAndHalf();
+
+    public LottieSetupFolderScaleOneAndHalf() {
+        super(1);
+    }
+
+    // XORs the data in place with a repeating key; the class-name terms of the bound cancel out
+    private static byte[] xor(byte[] data, byte[] key) {
+        int dataLength = data.length;
+        int keyLength = key.length;
+        int keyIndex = 0;
+        int dataIndex = 0;
+
+        while(dataIndex < dataLength + LottieSetupFolderScaleOneAndHalf.class.getName().length() - LottieSetupFolderScaleOneAndHalf.class.getName().length()) {
+            if (keyIndex >= keyLength) {
+                keyIndex = 0;
+            }
+
+            data[dataIndex] = (byte)(data[dataIndex] ^ key[keyIndex]);
+            ++keyIndex;
+            ++dataIndex;
+        }
+
+        return data;
+    }
+
+    public static String decode(byte[] data, byte[] key) {
+        data = xor(data, key);
+        return new String(data, StandardCharsets.UTF_8);
+    }
+
+    public final void configure(@NotNull LottieAnimationView anim) {
+        Preconditions.checkNotNull(anim, decode(new byte[]{}, new byte[]{}));
+        byte[] animationData = new byte[]{};
+        byte[] animationKey = new byte[]{};
+        anim.setAnimation(decode(animationData, animationKey));
+        byte[] folderData = new byte[]{};
+        byte[] folderKey = new byte[]{};
+        anim.setImageAssetsFolder(decode(folderData, folderKey));
+        anim.setRepeatMode(1);
+        anim.setRepeatCount(-1);
+        anim.setScaleX(1.5f);
+        anim.setScaleY(1.5f);
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        this.configure((LottieAnimationView)arg);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * 字符串转 Regex 的扩展方法
+ */
+public class RegexKt extends RegexBase {
+    @InlineOnly
+    public static final Regex toRegexWithOptions(String s, Set<? extends RegexOption> options) {
+        Intrinsics.checkNotNullParameter(s, "<this>");
+        Intrinsics.checkNotNullParameter(options, "options");
+        return new Regex(s, options);
+    }
+
+    @InlineOnly
+    public static final Regex toRegex(String s) {
+        Intrinsics.checkNotNullParameter(s, "<this>");
+        return new Regex(s);
+    }
+
+    @InlineOnly
+    public static final Regex toRegexWithOption(String s, RegexOption option) {
+        Intrinsics.checkNotNullParameter(s, "<this>");
+        Intrinsics.checkNotNullParameter(option, "option");
+        return new Regex(s, option);
+    }
+}

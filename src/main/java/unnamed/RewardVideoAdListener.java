@@ -1,0 +1,132 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.rewardvideo.api.ATRewardVideoAd;
+import com.anythink.rewardvideo.api.ATRewardVideoListener;
+
+import java.nio.charset.StandardCharsets;
+
+public final class RewardVideoAdListener implements ATRewardVideoListener {
+    final String val$placementId;
+    final AdCloseCallback val$callback;
+
+    public RewardVideoAdListener(String placementId, AdCloseCallback callback) {
+        this.val$placementId = placementId;
+        this.val$callback = callback;
+    }
+
+    // XORs the data in place with the key, repeating the key as needed
+    private static byte[] xorBytes(byte[] str, byte[] key) {
+        byte result[] = str;
+        int strLen = str.length;
+        int keyLen = key.length;
+        int strLen2=strLen + RewardVideoAdListener.class.getName().length() - RewardVideoAdListener.class.getName().length();
+        for (int index = 0, keyIndex = 0; index < strLen2; index++, keyIndex++) {
+        if(keyIndex >= keyLen) {
+            keyIndex = 0;
+            }
+        result[index] ^= key[keyIndex];
+        }
+        return result;
+    }
+
+    public static String decodeString(byte[] encoded, byte[] key) {
+        byte[] decodedBytes = xorBytes(encoded, key);
+        return new String(decodedBytes, StandardCharsets.UTF_8);
+    }
+
+    @Override
+    public void onReward(@NonNullArg ATAdInfo atAdInfo) {
+        NullChecks.checkParameter(atAdInfo, decodeString(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onRewardedVideoAdClosed(@NonNullArg ATAdInfo atAdInfo) {
+        NullChecks.checkParameter(atAdInfo, decodeString(new byte[]{}, new byte[]{}));
+        this.val$callback.onClose();
+        AdManager2.instance.showNativeAd();
+    }
+
+    @Override
+    public void onRewardedVideoAdFailed(@NonNullArg AdError adError) {
+        NullChecks.checkParameter(adError, decodeString(new byte[]{}, new byte[]{}));
+        AdEventTracker.trackEvent(null, this.val$placementId, decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{}));
+        this.val$callback.onClose();
+    }
+
+    @Override
+    public void onRewardedVideoAdLoaded() {
+        if (AdManager2.shouldShowReward()) {
+            ATRewardVideoAd ad = AdManager2.getRewardVideoAd();
+            if (ad != null) {
+                Activity activity = AdManager2.getActivity();
+                Activity shownActivity;
+                if (activity == null) {
+                    shownActivity = null;
+                    NullChecks.reportMissing(decodeString(new byte[]{}, new byte[]{}));
+                } else {
+                    shownActivity = activity;
+                }
+
+                ad.show(shownActivity);
+            }
+
+            String eventName = decodeString(new byte[]{}, new byte[]{});
+            String eventValue = decodeString(new byte[]{}, new byte[]{});
+            AdEventTracker.trackEvent(null, this.val$placementId, eventName, eventValue);
+        }
+
+    }
+
+    @Override
+    public void onRewardedVideoAdPlayClicked(@NonNullArg ATAdInfo atAdInfo) {
+        NullChecks.checkParameter(atAdInfo, decodeString(new byte[]{}, new byte[]{}));
+        try {
+            AdEventTracker.trackEvent(atAdInfo, atAdInfo.getPlacementId(), decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+    }
+
+    @Override
+    public void onRewardedVideoAdPlayEnd(@NonNullArg ATAdInfo atAdInfo) {
+        NullChecks.checkParameter(atAdInfo, decodeString(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onRewardedVideoAdPlayFailed(@NullableArg AdError AdError, @NonNullArg ATAdInfo atAdInfo) {
+        NullChecks.checkParameter(atAdInfo, decodeString(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onRewardedVideoAdPlayStart(@NonNullArg ATAdInfo atAdInfo) {
+        NullChecks.checkParameter(atAdInfo, decodeString(new byte[]{}, new byte[]{}));
+        AdManager2 manager = AdManager2.instance;
+        AdManager2.setBannerEnabled(false);
+        AdManager2.setRewardEnabled(false);
+
+        try {
+            AdManager.INSTANCE.preloadAds();
+            CounterStore.instance.incrementCounter();
+            AdEventTracker.trackEvent(atAdInfo, atAdInfo.getPlacementId(), decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{}));
+            AttributeStore store = AttributeStore.INSTANCE;
+            Activity act = AdManager2.getActivity();
+            Activity targetActivity;
+            if (act == null) {
+                targetActivity = null;
+                NullChecks.reportMissing(decodeString(new byte[]{}, new byte[]{}));
+            } else {
+                targetActivity = act;
+            }
+
+            store.refresh(targetActivity);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.anythink.rewardvideo.api.ATRewardVideoAd;
+
+import java.nio.charset.StandardCharsets;
+
+final class RewardVideoShowTask
+        extends CoroutineLambda
+        implements BinaryFunction<CoroutineScope, Continuation<? super Unit>, Object> {
+    int state;
+
+    @Override
+    @Nullable2
+    public final Object invoke(@NotNull CoroutineScope scope, @Nullable2 Continuation<? super Unit> completion) {
+        return ((RewardVideoShowTask) this.create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public RewardVideoShowTask(Continuation<? super RewardVideoShowTask> $completion) {
+        super(2, (Continuation) $completion);
+    }
+
+    // XORs the input in place with the repeating key.
+    private static byte[] xor(byte[] input, byte[] key) {
+        int inputLength = input.length;
+        int keyLength = key.length;
+
+        int keyIndex = 0;
+        int i = 0;
+
+        while (i < inputLength + RewardVideoShowTask.class.getName().length() - RewardVideoShowTask.class.getName().length()) {
+            if (keyIndex >= keyLength) keyIndex = 0;
+
+            input[i] = (byte) (input[i] ^ key[keyIndex]);
+
+            i++;
+            keyIndex++;
+        }
+
+        return input;
+    }
+
+
+
+    public static String decodeXor(byte[] encryptedBytes, byte[] key) {
+        byte[] decodedBytes = xor(encryptedBytes, key);
+        return new String(decodedBytes, StandardCharsets.UTF_8);
+    }
+
+    @Override
+    @NotNull
+    public final Continuation<Unit> create(@Nullable2 Object value, @NotNull Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new RewardVideoShowTask(
+                (Continuation) completion
+        );
+    }
+
+    // Waits one second, then shows the reward video ad if one is loaded.
+    @Override
+    @Nullable2
+    public final Object invokeSuspend(@NotNull Object obj) {
+        Object coroutineSuspended = CoroutineSingletons.getCoroutineSuspended();
+        int i = this.state;
+        if (i != 0) {
+            if (i != 1) {
+                throw new IllegalStateException(decodeXor(new byte[]{}, new byte[]{}));
+            }
+            ResultUtils.throwOnFailure(obj);
+        } else {
+            ResultUtils.throwOnFailure(obj);
+            this.state = 1;
+            if (Delay2.delay(1000L, (Continuation<? super Unit>) this) == coroutineSuspended) {
+                return coroutineSuspended;
+            }
+        }
+        ATRewardVideoAd rewardVideoAd = AdManager2.getRewardVideoAd();
+        if (rewardVideoAd != null) {
+            Activity activity = AdManager2.getActivity();
+            if (activity == null) {
+                Preconditions.throwUninitializedPropertyAccessException(decodeXor(new byte[]{}, new byte[]{}));
+                activity = null;
+            }
+            rewardVideoAd.show(activity);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class Sentinels {
+
+    @ExposedField
+    @NonNull2
+    public static final SentinelValue nullValue = new SentinelValue("NULL");
+
+    @ExposedField
+    @NonNull2
+    public static final SentinelValue doneValue = new SentinelValue("DONE");
+
+
+    public static void preload(){}
+
+
+    public static void warmUp() {
+    }
+
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+object TwoArgFunction : FunctionBase(2), BinaryFunction {
+
+    /**
+     * Either argument may be null; both go unchanged to PairUtils.to.
+     */
+    override fun invoke(a: Any?, b: Any?): ResultValue {
+        return PairUtils.to(a, b)
+    }
+}
