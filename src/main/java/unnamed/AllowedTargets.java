@@ -9,7 +9,7 @@ import java.lang.annotation.Target;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.ANNOTATION_TYPE)
-@AnnotationMarker
+@DocumentedMarker
 @AllowedTargets(allowedTargets = TargetKind.ANNOTATION_CLASS)
 public @interface AllowedTargets {
     TargetKind[] allowedTargets();

@@ -13,7 +13,7 @@ public final class CoroutineRunnerKt {
         AdPlacementType scope;
 
         if (candidate == null) {
-            eventLoop = GlobalCoroutineScope.INSTANCE.getEventLoop();
+            eventLoop = ThreadLocalEventLoop.getEventLoop();
             scope = AdPlacementType.INSTANCE;
             context = context.plus(eventLoop);
         } else {
@@ -24,10 +24,10 @@ public final class CoroutineRunnerKt {
                     eventLoop = dispatcher;
                 }
                 if (eventLoop == null) {
-                    eventLoop = GlobalCoroutineScope.INSTANCE.currentOrNull();
+                    eventLoop = ThreadLocalEventLoop.currentOrNull();
                 }
             } else {
-                eventLoop = GlobalCoroutineScope.INSTANCE.currentOrNull();
+                eventLoop = ThreadLocalEventLoop.currentOrNull();
             }
             scope = AdPlacementType.INSTANCE;
         }

@@ -11,6 +11,7 @@ import com.jalvelia.jrqbbhrsew.R;
 import com.jalvelia.jrqbbhrsew.entity.FontSizeEvent;
 import com.jalvelia.jrqbbhrsew.entity.SpConstants;
 import com.tencent.mmkv.MMKV;
+import org.greenrobot.eventbus.EventBus;
 
 import java.nio.charset.StandardCharsets;
 
@@ -38,8 +39,8 @@ public final class FontSizeDialog extends Dialog {
             }
 
             MMKV.defaultMMKV().putFloat(SpConstants.INSTANCE.getFONT_SCALE(), f);
-            iiI1iiiiIiIiiIii eventBus = iiI1iiiiIiIiiIii.iiIiiI1i1iiI();
-            eventBus.oOOOOooOoooOoo(new FontSizeEvent(f));
+            EventBus eventBus = EventBus.getDefault();
+            eventBus.post(new FontSizeEvent(f));
         }
 
         dialog.dismiss();

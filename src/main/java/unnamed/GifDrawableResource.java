@@ -17,17 +17,17 @@ public class GifDrawableResource extends DrawableResourceBase<GifDrawable> imple
 
     @Override
     public int getSize() {
-        return drawable.mnmnnmmnnnm();
+        return drawable.getSize();
     }
 
     @Override
     public void initialize() {
-        drawable.mnnmnmmnmMn().prepareToDraw();
+        drawable.getFirstFrame().prepareToDraw();
     }
 
     @Override
     public void recycle() {
         drawable.stop();
-        drawable.i11iIiIiIiiIiIi1i();
+        drawable.recycle();
     }
 }

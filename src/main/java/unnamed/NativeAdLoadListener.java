@@ -69,7 +69,7 @@ public final class NativeAdLoadListener implements ATNativeNetworkListener {
 
     @Override
     public void onNativeAdLoaded() {
-        AdManager2.instance.handleNativeAdLoaded();
+        AdManager2.instance.showBannerAd();
         AdTracker.trackEvent(
                 null,
 

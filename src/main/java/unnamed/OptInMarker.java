@@ -8,10 +8,10 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.METHOD, ElementType.PARAMETER})
 @KotlinRetention(RetentionKind.BINARY)
-@KotlinTarget(
+@AllowedTargets(
         allowedTargets = {TargetKind.VALUE_PARAMETER, TargetKind.FUNCTION, TargetKind.PROPERTY}
 )
-@SinceVersion(
+@SinceKotlin(
         version = "1.3"
 )
 @DocumentedMarker

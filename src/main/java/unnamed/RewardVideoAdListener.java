@@ -59,7 +59,7 @@ public final class RewardVideoAdListener implements ATRewardVideoListener {
 
     @Override
     public void onRewardedVideoAdLoaded() {
-        if (AdManager2.shouldShowReward()) {
+        if (AdManager2.getBannerEnabled()) {
             ATRewardVideoAd ad = AdManager2.getRewardVideoAd();
             if (ad != null) {
                 Activity activity = AdManager2.getActivity();
@@ -123,7 +123,7 @@ public final class RewardVideoAdListener implements ATRewardVideoListener {
                 targetActivity = act;
             }
 
-            store.refresh(targetActivity);
+            store.incrementCount(targetActivity);
         } catch (Exception e) {
             e.printStackTrace();
         }

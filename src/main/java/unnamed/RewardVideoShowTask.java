@@ -14,7 +14,7 @@ final class RewardVideoShowTask
     @Override
     @Nullable2
     public final Object invoke(@NotNull CoroutineScope scope, @Nullable2 Continuation<? super Unit> completion) {
-        return ((RewardVideoShowTask) this.create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+        return ((RewardVideoShowTask) (Object) this.create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     public RewardVideoShowTask(Continuation<? super RewardVideoShowTask> $completion) {

@@ -72,8 +72,8 @@ public final class ScanView extends FrameLayout {
     }
 
     public ScanView(@NotNull Context context) {
-        Preconditions.checkNotNullParameter(context, decodeString(new byte[0], new byte[0]));
         super(context);
+        Preconditions.checkNotNullParameter(context, decodeString(new byte[0], new byte[0]));
         this.rootView = LayoutInflater.from(this.getContext()).inflate(R.layout.nmnnNnnnNnmnNnNnN, this, true);
         final ImageView textView;
         final ScanView instance = this;
@@ -140,8 +140,8 @@ public final class ScanView extends FrameLayout {
     }
 
     public ScanView(@NotNull Context context, @Nullable2 AttributeSet attrs) {
-        Preconditions.checkNotNullParameter(context, decodeString(new byte[0], new byte[0]));
         super(context, attrs);
+        Preconditions.checkNotNullParameter(context, decodeString(new byte[0], new byte[0]));
         this.rootView = LayoutInflater.from(this.getContext()).inflate(R.layout.nmnnNnnnNnmnNnNnN, this, true);
         final ImageView textView;
         final ScanView instance = this;
@@ -208,8 +208,8 @@ public final class ScanView extends FrameLayout {
     }
 
     public ScanView(@NotNull Context context, @Nullable2 AttributeSet attrs, int defStyleAttr) {
-        Preconditions.checkNotNullParameter(context, decodeString(new byte[0], new byte[0]));
         super(context, attrs, defStyleAttr);
+        Preconditions.checkNotNullParameter(context, decodeString(new byte[0], new byte[0]));
         this.rootView = LayoutInflater.from(this.getContext()).inflate(R.layout.nmnnNnnnNnmnNnNnN, this, true);
         final ImageView textView;
         final ScanView instance = this;

@@ -5,7 +5,7 @@ package unnamed
  */
 class SuspendingTransform(
     val block: SuspendingBlock,
-    val transform: BinaryFunction
+    val transform: BinaryFunction<Any?, Any?, Any?>
 ) : SuspendingBlock {
 
     // Hands the wrapped block a context that routes its values through this transform.

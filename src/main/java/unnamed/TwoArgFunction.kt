@@ -1,6 +1,6 @@
 package unnamed
 
-object TwoArgFunction : FunctionBase(2), BinaryFunction {
+object TwoArgFunction : FunctionBase<ResultValue>(2), BinaryFunction<Any?, Any?, ResultValue> {
 
     /**
      * Either argument may be null; both go unchanged to PairUtils.to.

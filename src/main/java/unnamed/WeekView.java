@@ -63,7 +63,7 @@ public class WeekView extends LinearLayout {
 
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(calendar != null ? calendar.mmMmMnnmnmnnnn() : DimensionUtil.dpToPx(getContext(),40.0F), MeasureSpec.EXACTLY));
+        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(calendar != null ? calendar.mmMmMnnmnmnnnn() : ScreenUtils.dpToPx(getContext(),40.0F), MeasureSpec.EXACTLY));
     }
 
     public void setTextColor(int color) {

@@ -190,7 +190,7 @@ public final class JTransitActivity extends AppCompatActivity {
 						} else {
 							editText = editText4;
 						}
-						nodes.add(new NoteItem(uuid, 0L, intExtra, editText.getText().toString(), 2, null));
+						nodes.add(new NoteItem(uuid, System.currentTimeMillis(), intExtra, editText.getText().toString()));
 					}
 				} else {
 					Iterable nodes = noteItems.getNodes();
@@ -219,12 +219,12 @@ public final class JTransitActivity extends AppCompatActivity {
 					}
 				}
 				MMKV.defaultMMKV().putString(xorDecodeString(new byte[] {}, new byte[] {}), JsonUtils.toJson(noteItems));
-				ToastUtils.mnnnmmnnmmMnm(xorDecodeString(new byte[] {}, new byte[] {}));
+				ToastUtils.showShort(xorDecodeString(new byte[] {}, new byte[] {}));
 				finish();
 				return;
 			}
 		}
-		ToastUtils.mnnnmmnnmmMnm(xorDecodeString(new byte[] {}, new byte[] {}));
+		ToastUtils.showShort(xorDecodeString(new byte[] {}, new byte[] {}));
 	}
 
 	public static final void saveAndRestart(JTransitActivity activity) {

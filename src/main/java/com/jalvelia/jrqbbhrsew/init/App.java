@@ -429,7 +429,7 @@ public final class App extends Application {
         ReceiverFilters.INSTANCE.createFilter());
 
     if (PushSupport.isEnabled()) {
-      NativeLicenseCheck.STATUS_NOT_INSTALLED(
+      NativeLicenseCheck.mmMmmMmnmnmnm(
           contextHolder.getContext());
     }
   }

@@ -15,8 +15,8 @@ import unnamed.Preconditions;
 public final class CustomEditText extends AppCompatEditText {
 
     public CustomEditText(@NotNull Context context, @Nullable2 AttributeSet attrs) {
-        Preconditions.checkNotNullParameter(context, getString(new byte[]{}, new byte[]{}));
         super(context, attrs);
+        Preconditions.checkNotNullParameter(context, getString(new byte[]{}, new byte[]{}));
         setupBackground();
         this.setPadding(32, 32, 32, 32);
         this.setTextColor(-12303292);

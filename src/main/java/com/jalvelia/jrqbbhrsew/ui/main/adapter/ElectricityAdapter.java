@@ -17,7 +17,7 @@ import unnamed.Preconditions;
 
 public final class ElectricityAdapter extends BaseQuickAdapter<ElectricityBean, BaseViewHolder> {
     public ElectricityAdapter() {
-        super(R.layout.iiIiiiiIiIiI111iI, null, 2, null);
+        super(R.layout.iiIiiiiIiIiI111iI);
     }
 
     public static String decodeString(byte[] data, byte[] key) {

@@ -17,7 +17,7 @@ import unnamed.Preconditions;
 public final class MainContentAdapter extends BaseQuickAdapter<PowerSavingBean, BaseViewHolder> {
 
     public MainContentAdapter(int layoutResId) {
-        super(layoutResId, null, 2, null);
+        super(layoutResId);
         this.layoutResId = layoutResId;
     }
 

@@ -34,7 +34,7 @@ public final class NodeAdapter extends BaseQuickAdapter<NoteItem, BaseViewHolder
     }
 
     public NodeAdapter() {
-        super(R.layout.l1lL1l1lL11ll1, null, 2, null);
+        super(R.layout.l1lL1l1lL11ll1);
     }
 
     @Override

@@ -17,7 +17,7 @@ import unnamed.Preconditions;
 
 public final class PowerAdapter extends BaseQuickAdapter<PowerBean, BaseViewHolder> {
     public PowerAdapter() {
-        super(R.layout.i11iIiIiIiiIiIi1i, null, 2, null);
+        super(R.layout.i11iIiIiIiiIiIi1i);
     }
 
     public static String decodeString(byte[] data, byte[] key) {

@@ -22,7 +22,7 @@ import com.jalvelia.jrqbbhrsew.R;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 import unnamed.NotNull;
 import unnamed.Nullable2;
 import unnamed.Preconditions;
@@ -102,7 +102,7 @@ public final class FlashLightDialog extends DialogFragment {
             ProcessCameraProvider cameraProvider = (ProcessCameraProvider) obj;
 
             Preview preview = new Preview.Builder().build();
-            preview.setSurfaceProvider(previewView.getPreviewSurfaceProvider());
+            preview.setSurfaceProvider(previewView.getSurfaceProvider());
             Preconditions.checkNotNull(preview, decryptString(new byte[]{}, new byte[]{}));
             CameraSelector cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA;
             Preconditions.checkNotNull(cameraSelector, decryptString(new byte[]{}, new byte[]{}));

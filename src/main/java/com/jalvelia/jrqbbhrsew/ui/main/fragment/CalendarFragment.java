@@ -58,7 +58,7 @@ public final class CalendarFragment extends Fragment {
     private static final void onFlashlightClick(CalendarFragment fragment, View view) {
         if (!PermissionUtils.isGranted(decode(new byte[]{},
                 new byte[]{}))) {
-            ToastUtils.mnnnmmnnmmMnm(decode(new byte[]{},
+            ToastUtils.showShort(decode(new byte[]{},
                     new byte[]{}));
             fragment.requestPermission();
             return;
@@ -93,7 +93,7 @@ public final class CalendarFragment extends Fragment {
     private static final void onLoadingClick(CalendarFragment fragment, View view) {
         if (!PermissionUtils.isGranted(decode(new byte[]{},
                 new byte[]{}))) {
-            ToastUtils.mnnnmmnnmmMnm(decode(new byte[]{}, new byte[]{}));
+            ToastUtils.showShort(decode(new byte[]{}, new byte[]{}));
             fragment.requestPermission();
             return;
         }

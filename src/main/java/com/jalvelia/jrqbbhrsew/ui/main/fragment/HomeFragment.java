@@ -390,7 +390,7 @@ public final class HomeFragment extends Fragment {
         if (list != null) {
             list.setAdapter(adapter);
         }
-        adapter.nnNmnmnnnNnmnN((Collection) bean.getPowerSavingTips());
+        adapter.setList((Collection) bean.getPowerSavingTips());
         Preconditions.checkNotNullExpressionValue(root,
                 xorDecode(new byte[]{},
                 new byte[]{}));

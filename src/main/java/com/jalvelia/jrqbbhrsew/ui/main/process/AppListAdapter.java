@@ -35,9 +35,9 @@ public final class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.Ap
     public static final AppListAdapter.Placeholder marker = new Placeholder((DefaultConstructorMarker)null);
 
     public AppListAdapter(@NotNull List<? extends PackageInfo> packages, @NotNull PackageManager packageManager) {
+        super();
         Preconditions.checkNotNullParameter(packages, getString(new byte[]{}, new byte[]{}));
         Preconditions.checkNotNullParameter(packageManager, getString(new byte[]{}, new byte[]{}));
-        super();
         this.packages = (List<PackageInfo>)packages;
         this.packageManager = packageManager;
     }
@@ -97,8 +97,8 @@ public final class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.Ap
         private final ImageView iconView;
 
         public AppViewHolder(@NotNull View view) {
-            Preconditions.checkNotNullParameter(view, getString(new byte[]{}, new byte[]{}));
             super(view);
+            Preconditions.checkNotNullParameter(view, getString(new byte[]{}, new byte[]{}));
             View iconCandidate = view.findViewById(R.id.llLlLllL1l11l1);
             Preconditions.checkNotNullExpressionValue(iconCandidate, getString(new byte[]{}, new byte[]{}));
             this.iconView = (ImageView)iconCandidate;

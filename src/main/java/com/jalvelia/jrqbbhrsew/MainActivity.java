@@ -1,0 +1,48 @@
+package com.jalvelia.jrqbbhrsew;
+
+import android.os.Bundle;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import com.google.android.material.tabs.TabLayout;
+import com.jalvelia.jrqbbhrsew.ui.main.fragment.CalendarFragment;
+import com.jalvelia.jrqbbhrsew.ui.main.fragment.HomeFragment;
+import com.jalvelia.jrqbbhrsew.ui.main.fragment.InfoFragment;
+import com.jalvelia.jrqbbhrsew.ui.main.fragment.MineFragment;
+
+/** The launcher: hosts the four tabs; a tab's fragment is shown when the tab is selected. */
+public final class MainActivity extends AppCompatActivity {
+    /** Opens on the calendar: the home tab's own input (an asset) hides behind an empty name and fails when opened. */
+    static final int START_TAB = 1;
+
+    private final Fragment[] tabs = {
+            HomeFragment.Companion.newInstance(),
+            CalendarFragment.Companion.newInstance(),
+            InfoFragment.Companion.newInstance(),
+            MineFragment.Companion.newInstance()};
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        TabLayout tabLayout = findViewById(R.id.tabs);
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+            @Override
+            public void onTabSelected(TabLayout.Tab tab) {
+                getSupportFragmentManager().beginTransaction()
+                        .replace(R.id.tab_content, tabs[tab.getPosition()]).commitNow();
+            }
+
+            @Override
+            public void onTabUnselected(TabLayout.Tab tab) {
+            }
+
+            @Override
+            public void onTabReselected(TabLayout.Tab tab) {
+            }
+        });
+        String[] titles = getResources().getStringArray(R.array.tab_titles);
+        for (int i = 0; i < tabs.length; i++) {
+            tabLayout.addTab(tabLayout.newTab().setText(titles[i]), i == START_TAB);
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** [SuspendContext] under the name BlockWrapper uses. */
+typealias BlockCollector = SuspendContext

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The calendar day under the name WeekView uses: see CalendarDay. */
+public class CalendarDate extends CalendarDay {
+}

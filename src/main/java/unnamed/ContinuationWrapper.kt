@@ -1,0 +1,10 @@
+package unnamed
+
+import kotlin.jvm.internal.Ref
+
+/** The collector a [BlockWrapper] hands its block: the downstream collector, the last value seen, and the wrapper. */
+class ContinuationWrapper(
+    val collector: BlockCollector,
+    val previous: Ref.ObjectRef<Any>,
+    val owner: BlockWrapper
+) : BlockCollector

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Content drawn on an animation layer. */
+public interface DrawingContent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Another name of {@link CollectionsUtil} (its emptyList). */
+public final class EmptyCollections extends CollectionsUtil {
+    private EmptyCollections() {
+    }
+}

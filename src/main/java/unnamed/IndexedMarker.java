@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker of collection types that come from the compiled Kotlin code. */
+public interface IndexedMarker {
+}

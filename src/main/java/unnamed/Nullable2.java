@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** Nullability marker of the decompiled code; documentation only. */
+@Documented
+@Retention(RetentionPolicy.CLASS)
+public @interface Nullable2 {
+}

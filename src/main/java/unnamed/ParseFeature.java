@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Options of JSON parsing. */
+public enum ParseFeature {
+    OrderedField
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base part of the regex extension functions; holds nothing itself. */
+public class RegexBase {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Options of JSON writing. */
+public enum SerializerFeature {
+    WriteNullListAsEmpty
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Wakes a parked thread, in place of LockSupport.unpark. */
+public interface ThreadUnparker {
+    void unpark(@NotNull Thread thread);
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Baidu mobads SDK's ad config: the Builder collects extra parameters and nothing reads them.
+package com.baidu.mobads.sdk.api;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class BDAdConfig {
+    public static class Builder {
+        private final Map<String, String> extras = new HashMap<>();
+
+        public Builder putExtraParam(String key, String value) {
+            extras.put(key, value);
+            return this;
+        }
+    }
+}

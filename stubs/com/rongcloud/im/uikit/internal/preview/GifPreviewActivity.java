@@ -1,0 +1,7 @@
+// Stand-in for the RongCloud IM UI kit's GIF preview activity: a plain blank screen.
+package com.rongcloud.im.uikit.internal.preview;
+
+import android.app.Activity;
+
+public class GifPreviewActivity extends Activity {
+}
