@@ -123,6 +123,10 @@ public final class AdManager2 {
         AdManager2.nativeEnabled = nativeEnabled;
     }
 
+    public static final boolean shouldShowReward() {
+        return rewardEnabled;
+    }
+
     public static final boolean getBannerEnabled() {
         return bannerEnabled;
     }

@@ -59,7 +59,7 @@ public final class RewardVideoAdListener implements ATRewardVideoListener {
 
     @Override
     public void onRewardedVideoAdLoaded() {
-        if (AdManager2.getBannerEnabled()) {
+        if (AdManager2.shouldShowReward()) {
             ATRewardVideoAd ad = AdManager2.getRewardVideoAd();
             if (ad != null) {
                 Activity activity = AdManager2.getActivity();
