@@ -35,9 +35,11 @@ public class MMKV implements SharedPreferences.Editor {
     }
 
     public static synchronized String initialize(Context context) {
-        if (rootDir == null) {
-            rootDir = new File(context.getFilesDir(), "mmkv");
+        File dir = new File(context.getFilesDir(), "mmkv");
+        if (!dir.equals(rootDir)) { // a new app start (on this host: each Robolectric app) keeps its own stores
+            rootDir = dir;
             rootDir.mkdirs();
+            instances.clear();
         }
         return rootDir.getAbsolutePath();
     }
