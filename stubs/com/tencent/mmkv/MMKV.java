@@ -35,9 +35,11 @@ public class MMKV implements SharedPreferences.Editor {
     }
 
     public static synchronized String initialize(Context context) {
-        if (rootDir == null) {
-            rootDir = new File(context.getFilesDir(), "mmkv");
+        File dir = new File(context.getFilesDir(), "mmkv");
+        if (!dir.equals(rootDir)) { // another files dir (a new app under the test host): its own stores
+            rootDir = dir;
             rootDir.mkdirs();
+            instances.clear();
         }
         return rootDir.getAbsolutePath();
     }
