@@ -12,7 +12,6 @@ import com.jalvelia.jrqbbhrsew.MainActivity;
 import com.jalvelia.jrqbbhrsew.R;
 import com.jalvelia.jrqbbhrsew.entity.FontSizeEvent;
 import com.jalvelia.jrqbbhrsew.entity.SpConstants;
-import com.jalvelia.jrqbbhrsew.init.App;
 import com.jaygoo.widget.RangeSeekBar;
 import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
@@ -23,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,10 +35,10 @@ public class FontSizeDialogTest {
 
     /**
      * The news tab's icon opens the dialog; OK with the slider at the big end stores 1.5 under the font-scale key,
-     * posts FontSizeEvent(1.5) and closes; the next start applies the stored scale to new activities.
+     * posts FontSizeEvent(1.5) and closes; the launcher hands it to FontScale, so a new activity has that scale.
      */
     @Test
-    public void okAtBigEndStoresScaleAppliedOnNextStart() {
+    public void okAtBigEndStoresScaleAndNewActivitiesGetIt() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((TabLayout) activity.findViewById(R.id.tabs)).getTabAt(2).select();
         shadowOf(getMainLooper()).idle();
@@ -59,8 +57,6 @@ public class FontSizeDialogTest {
         assertEquals(1.5f, events.get(0).getFontSize(), 0f);
         assertFalse(dialog.isShowing());
 
-        // nothing subscribes to FontSizeEvent: the stored scale is applied by the next start (App.onCreate)
-        ((App) RuntimeEnvironment.getApplication()).onCreate();
         MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(1.5f, next.getResources().getConfiguration().fontScale, 0f);
     }

@@ -4,12 +4,19 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import com.google.android.material.tabs.TabLayout;
+import com.jalvelia.jrqbbhrsew.entity.FontSizeEvent;
 import com.jalvelia.jrqbbhrsew.ui.main.fragment.CalendarFragment;
 import com.jalvelia.jrqbbhrsew.ui.main.fragment.HomeFragment;
 import com.jalvelia.jrqbbhrsew.ui.main.fragment.InfoFragment;
 import com.jalvelia.jrqbbhrsew.ui.main.fragment.MineFragment;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import unnamed.FontScale;
 
-/** The launcher: hosts the four tabs; a tab's fragment is shown when the tab is selected. */
+/**
+ * The launcher: hosts the four tabs; a tab's fragment is shown when the tab is selected. It hands the font size
+ * chosen in FontSizeDialog (posted as FontSizeEvent) on to FontScale.
+ */
 public final class MainActivity extends AppCompatActivity {
     /** Opens on the calendar: the home tab's own input (an asset) hides behind an empty name and fails when opened. */
     static final int START_TAB = 1;
@@ -23,6 +30,7 @@ public final class MainActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        EventBus.getDefault().register(this);
         setContentView(R.layout.activity_main);
         TabLayout tabLayout = findViewById(R.id.tabs);
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
@@ -44,5 +52,16 @@ public final class MainActivity extends AppCompatActivity {
         for (int i = 0; i < tabs.length; i++) {
             tabLayout.addTab(tabLayout.newTab().setText(titles[i]), i == START_TAB);
         }
+    }
+
+    @Subscribe
+    public void onFontSizeEvent(FontSizeEvent event) {
+        FontScale.setFontScale(getApplicationContext(), event.getFontSize());
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
     }
 }
