@@ -81,8 +81,7 @@ public abstract class mnmmnmmmmmnmn extends View {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int row = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 56, getResources().getDisplayMetrics());
         setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec),
-                MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.EXACTLY
-                        ? MeasureSpec.getSize(heightMeasureSpec) : 6 * row);
+                resolveSize(6 * row, heightMeasureSpec));
     }
 
     @Override
