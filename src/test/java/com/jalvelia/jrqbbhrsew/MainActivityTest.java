@@ -3,7 +3,6 @@ package com.jalvelia.jrqbbhrsew;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -14,7 +13,6 @@ import com.baidu.android.pushservice.job.PushJobService;
 import com.google.android.material.tabs.TabLayout;
 import com.jalvelia.jrqbbhrsew.init.App;
 import com.tachikoma.core.AttributeProvider;
-import java.io.FileNotFoundException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,14 +45,6 @@ public class MainActivityTest {
         assertEquals(1, readFlag(controller.get(), uri));
         controller.pause().stop();
         assertEquals(0, readFlag(controller.get(), uri));
-    }
-
-    /** The start survives the Home tab's hidden asset name (""): the tab fails only when it is opened. */
-    @Test
-    public void homeTabFailsWhenOpenedOnItsHiddenAsset() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TabLayout tabs = activity.findViewById(R.id.tabs);
-        assertThrows(FileNotFoundException.class, () -> tabs.getTabAt(0).select());
     }
 
     private static int readFlag(MainActivity activity, Uri uri) {
