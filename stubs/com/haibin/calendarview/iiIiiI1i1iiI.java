@@ -1,3 +1,4 @@
+// Stand-in for the CalendarView library (com.haibin.calendarview, not served): see the class comment.
 package com.haibin.calendarview;
 
 import android.content.Context;
