@@ -39,7 +39,7 @@ public class CalendarDay {
         LunarDate lunarDate = LunarDate.fromDate(new Date(timeInMillis));
         this.solarTerm = lunarDate.getSolarTerm();
         this.lunar = !solarTerm.isEmpty() ? solarTerm
-                : lunarDate.getDayText().equals("初一") ? lunarDate.getMonthText() : lunarDate.getDayText();
+                : lunarDate.getDayText().equals("初一") ? lunarDate.getMonthText() + "月" : lunarDate.getDayText();
         return this;
     }
 

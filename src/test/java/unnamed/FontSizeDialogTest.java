@@ -3,6 +3,7 @@ package unnamed;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,11 +37,13 @@ public class FontSizeDialogTest {
 
     /**
      * The news tab's icon opens the dialog; OK with the slider at the big end stores 1.5 under the font-scale key,
-     * posts FontSizeEvent(1.5) and closes; the launcher hands it to FontScale, so a new activity has that scale.
+     * posts FontSizeEvent(1.5) and closes; the launcher hands it to FontScale, so the open launcher is recreated
+     * with that scale, and a new activity has it too.
      */
     @Test
     public void okAtBigEndStoresScaleAndNewActivitiesGetIt() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> launcher = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = launcher.get();
         ((TabLayout) activity.findViewById(R.id.tabs)).getTabAt(2).select();
         shadowOf(getMainLooper()).idle();
         activity.findViewById(R.id.l11llLll1llLlLl).performClick();
@@ -56,6 +60,9 @@ public class FontSizeDialogTest {
         assertEquals(1, events.size());
         assertEquals(1.5f, events.get(0).getFontSize(), 0f);
         assertFalse(dialog.isShowing());
+        shadowOf(getMainLooper()).idle();
+        assertNotSame(activity, launcher.get());
+        assertEquals(1.5f, launcher.get().getResources().getConfiguration().fontScale, 0f);
 
         MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(1.5f, next.getResources().getConfiguration().fontScale, 0f);

@@ -3,6 +3,8 @@ package com.jalvelia.jrqbbhrsew;
 import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import com.google.android.material.tabs.TabLayout;
 import com.jalvelia.jrqbbhrsew.entity.FontSizeEvent;
 import com.jalvelia.jrqbbhrsew.ui.main.fragment.CalendarFragment;
@@ -14,8 +16,9 @@ import org.greenrobot.eventbus.Subscribe;
 import unnamed.FontScale;
 
 /**
- * The launcher: hosts the four tabs; a tab's fragment is shown when the tab is selected. It hands the font size
- * chosen in FontSizeDialog (posted as FontSizeEvent) on to FontScale.
+ * The launcher: hosts the four tabs; a tab's fragment is added when its tab is first selected, then only shown or
+ * hidden, so each tab keeps its state. It hands the font size chosen in FontSizeDialog (posted as FontSizeEvent)
+ * on to FontScale.
  */
 public final class MainActivity extends AppCompatActivity {
     /** Opens on the calendar: the home tab's own input (an asset) hides behind an empty name and fails when opened. */
@@ -36,8 +39,19 @@ public final class MainActivity extends AppCompatActivity {
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                getSupportFragmentManager().beginTransaction()
-                        .replace(R.id.tab_content, tabs[tab.getPosition()]).commitNow();
+                FragmentManager manager = getSupportFragmentManager();
+                FragmentTransaction transaction = manager.beginTransaction();
+                for (int i = 0; i < tabs.length; i++) {
+                    Fragment added = manager.findFragmentByTag(String.valueOf(i));
+                    if (i != tab.getPosition()) {
+                        if (added != null) transaction.hide(added);
+                    } else if (added != null) {
+                        transaction.show(added);
+                    } else {
+                        transaction.add(R.id.tab_content, tabs[i], String.valueOf(i));
+                    }
+                }
+                transaction.commitNow();
             }
 
             @Override

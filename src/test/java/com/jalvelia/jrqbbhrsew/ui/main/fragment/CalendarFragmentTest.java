@@ -15,16 +15,11 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.camera.lifecycle.ProcessCameraProvider;
-
-import com.google.common.util.concurrent.ListenableFuture;
 import com.haibin.calendarview.CalendarView;
 import com.jalvelia.jrqbbhrsew.MainActivity;
 import com.jalvelia.jrqbbhrsew.R;
-import com.jalvelia.jrqbbhrsew.ui.main.dialog.FlashLightDialog;
 import com.mbridge.msdk.out.LoadingActivity;
 
-import java.time.Duration;
 import java.util.Calendar;
 
 import org.junit.Test;
@@ -72,38 +67,41 @@ public class CalendarFragmentTest {
         assertEquals(String.join("", lunar.getBadList()), text(R.id.almanac_bad_text));
     }
 
-    /** Back to February 2024 with prev, a tap on the 10th shows its lunar date (Spring Festival); next/prev move on. */
+    /** A tap on 2026-12-16 shows its lunar texts and almanac from the lunar library; next/prev move the month. */
     @Test
     public void tappingADayAndMovingTheMonthShowTheirLunarDates() {
         Calendar today = Calendar.getInstance();
-        for (int i = today.get(Calendar.YEAR) * 12 + today.get(Calendar.MONTH); i > 2024 * 12 + 1; i--) {
-            click(R.id.prev_month_icon);
+        int months = 2026 * 12 + 11 - today.get(Calendar.YEAR) * 12 - today.get(Calendar.MONTH);
+        for (int i = 0; i < Math.abs(months); i++) {
+            click(months < 0 ? R.id.prev_month_icon : R.id.next_month_icon);
         }
-        assertEquals("20242", text(R.id.month_text));
+        assertEquals("202612", text(R.id.month_text));
         View month = ((CalendarView) activity.findViewById(R.id.calendar_view)).getChildAt(0);
         month.draw(new Canvas(Bitmap.createBitmap(month.getWidth(), month.getHeight(), Bitmap.Config.ARGB_8888)));
-        float cellWidth = month.getWidth() / 7f, cellHeight = month.getHeight() / 6f; // 2024-02-01 is a Thursday
-        month.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 6.5f * cellWidth, 1.5f * cellHeight, 0));
-        assertEquals("2024210星期六", text(R.id.full_date_text));
-        assertEquals("正月初一", text(R.id.lunar_day_text));
-        assertEquals("甲辰(龙正月初一", text(R.id.lunar_date_text));
+        float cellWidth = month.getWidth() / 7f, cellHeight = month.getHeight() / 6f; // 2026-12-01 is a Tuesday
+        month.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 3.5f * cellWidth, 2.5f * cellHeight, 0));
+        assertEquals("20261216星期三", text(R.id.full_date_text));
+        assertEquals("冬初八", text(R.id.lunar_day_text));
+        assertEquals("丙午(马冬初八", text(R.id.lunar_date_text));
+        assertEquals("交易进人口祭祀沐浴捕捉入殓除服成服安葬谢土启钻修坟", text(R.id.almanac_good_text));
+        assertEquals("斋醮入宅修造动土破土", text(R.id.almanac_bad_text));
         click(R.id.next_month_icon);
-        assertEquals("20243", text(R.id.month_text));
-        assertEquals("202431星期五", text(R.id.full_date_text));
-        assertEquals("正月廿一", text(R.id.lunar_day_text));
+        assertEquals("20271", text(R.id.month_text));
+        assertEquals("202711星期五", text(R.id.full_date_text));
+        assertEquals("冬廿四", text(R.id.lunar_day_text));
         click(R.id.prev_month_icon);
         click(R.id.prev_month_icon);
-        assertEquals("20241", text(R.id.month_text));
-        assertEquals("癸卯(兔冬月二十", text(R.id.lunar_date_text));
+        assertEquals("202611", text(R.id.month_text));
+        assertEquals("丙午(马九廿三", text(R.id.lunar_date_text));
     }
 
     /**
      * Torch and loading entries stand behind the permission "" (its name is hidden): refused without it, and still
      * refused when only granted, as utilcodex also asks that the manifest request it; once the package requests and
-     * holds it, the torch opens FlashLightDialog and the loading entry starts LoadingActivity.
+     * holds it, the loading entry starts LoadingActivity (FlashLightDialogTest opens the torch that way).
      */
     @Test
-    public void entriesOpenOnlyWithThePermission() throws Exception {
+    public void entriesOpenOnlyWithThePermission() {
         Application app = RuntimeEnvironment.getApplication();
         CalendarFragment fragment = (CalendarFragment) ((MainActivity) activity).getSupportFragmentManager()
                 .findFragmentById(R.id.tab_content);
@@ -117,18 +115,8 @@ public class CalendarFragmentTest {
 
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
                 .requestedPermissions = new String[]{""};
-        click(R.id.flashlight_entry);
-        assertTrue(fragment.getChildFragmentManager().findFragmentByTag("") instanceof FlashLightDialog);
         click(R.id.loading_entry);
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(LoadingActivity.class.getName(), started.getComponent().getClassName());
-        // the dialog started CameraX (no camera here: it binds nothing); let it settle and stop it for the next tests
-        ListenableFuture<ProcessCameraProvider> cameraX = ProcessCameraProvider.getInstance(app);
-        for (int i = 0; i < 100 && !cameraX.isDone(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        ProcessCameraProvider.shutdown().get();
     }
 }

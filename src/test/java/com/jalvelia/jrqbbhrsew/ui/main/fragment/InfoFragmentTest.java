@@ -21,15 +21,15 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class InfoFragmentTest {
+    private MainActivity activity;
     private InfoFragment info;
     private TabLayout tabs;
     private ViewPager pager;
 
     /** Opens the launcher's news tab; the SDK answers the hidden "" app id/channels with an error, so nothing shows. */
     private void openNewsTab() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((TabLayout) activity.findViewById(R.id.tabs)).getTabAt(2).select();
-        shadowOf(getMainLooper()).idle();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        selectTab(2);
         info = (InfoFragment) activity.getSupportFragmentManager().findFragmentById(R.id.tab_content);
         tabs = info.requireView().findViewById(R.id.mmMmmMnmnmMnmmMn);
         pager = info.requireView().findViewById(R.id.oOoOoOoOooOoOoOoOooOoOo);
@@ -37,7 +37,15 @@ public class InfoFragmentTest {
         assertNull(pager.getAdapter());
     }
 
-    /** Each channel the SDK hands over becomes a tab with its name and a NewsFragment page with its id. */
+    private void selectTab(int position) {
+        ((TabLayout) activity.findViewById(R.id.tabs)).getTabAt(position).select();
+        shadowOf(getMainLooper()).idle();
+    }
+
+    /**
+     * Each channel the SDK hands over becomes a tab with its name and a NewsFragment page with its id; they are
+     * still there after a visit to the calendar tab.
+     */
     @Test
     public void channelsBecomeTabsAndPages() {
         openNewsTab();
@@ -49,6 +57,9 @@ public class InfoFragmentTest {
         assertEquals("Recommended", tabs.getTabAt(0).getText().toString());
         assertEquals("Entertainment", tabs.getTabAt(1).getText().toString());
         assertEquals(1001, ((NewsFragment) ((InfoFragment.ChannelPagerAdapter) pager.getAdapter()).getItem(1)).getChannelId());
+        selectTab(1);
+        selectTab(2);
+        assertEquals(2, ((TabLayout) info.requireView().findViewById(R.id.mmMmmMnmnmMnmmMn)).getTabCount());
     }
 
     /**
