@@ -15,6 +15,7 @@ import com.jalvelia.jrqbbhrsew.entity.FontSizeEvent;
 import com.jalvelia.jrqbbhrsew.entity.SpConstants;
 import com.jaygoo.widget.RangeSeekBar;
 import com.tencent.mmkv.MMKV;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import org.greenrobot.eventbus.EventBus;
@@ -41,7 +42,11 @@ public class FontSizeDialogTest {
      * with that scale, and a new activity has it too.
      */
     @Test
-    public void okAtBigEndStoresScaleAndNewActivitiesGetIt() {
+    public void okAtBigEndStoresScaleAndNewActivitiesGetIt() throws Exception {
+        // launchers of earlier tests in this JVM are still subscribed to the shared bus: start with a fresh one
+        Field defaultBus = EventBus.class.getDeclaredField("defaultInstance");
+        defaultBus.setAccessible(true);
+        defaultBus.set(null, null);
         ActivityController<MainActivity> launcher = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = launcher.get();
         ((TabLayout) activity.findViewById(R.id.tabs)).getTabAt(2).select();
