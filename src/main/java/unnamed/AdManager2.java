@@ -57,6 +57,8 @@ public final class AdManager2 {
     private static String feedPlacementId;
     @Nullable2
     private static ATNativeAdView bannerContainer;
+    @Nullable2
+    private static NativeAd bannerAd;
 
     @Nullable2
     private static ATNative feedNativeLoader;
@@ -183,6 +185,10 @@ public final class AdManager2 {
         if (ad != null) {
             NullChecks.checkNotNull(bannerContainer);
             bannerContainer.setVisibility(View.VISIBLE);
+            if (bannerAd != null) {
+                bannerAd.destory();
+            }
+            bannerAd = ad;
             ad.setNativeEventListener(new NativeAdListener());
             ad.setDislikeCallbackListener(new AdCloseListener());
             NullChecks.checkNotNull(bannerContainer);

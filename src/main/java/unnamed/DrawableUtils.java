@@ -143,7 +143,7 @@ public final class DrawableUtils {
                     i = i10;
                     continue;
                 }
-                throw new RuntimeException(xorToString(new byte[]{}, new byte[]{}) + fragments[i2] + ']');
+                throw new RuntimeException(xorToString(new byte[]{}, new byte[]{}) + ch + ']');
             }
         } catch (IndexOutOfBoundsException e) {
             throw new RuntimeException(xorToString(new byte[]{}, new byte[]{}), e);

@@ -252,7 +252,7 @@ public class EmulatorDetector {
             reasons.add(decodeString(new byte[]{}, new byte[]{}));
         }
 
-        if (!hasRootManagementApp(context)) {
+        if (hasRootManagementApp(context)) {
             reasons.add(decodeString(new byte[]{},
                     new byte[]{}));
         }

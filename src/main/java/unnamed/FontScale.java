@@ -63,7 +63,7 @@ public final class FontScale {
     app.registerActivityLifecycleCallbacks(callbacks);
     baseScaledDensity = app.getResources().getDisplayMetrics().scaledDensity;
     currentFontScale = FloatPreferenceHelper.loadFloat(app);
-    if (Math.abs(currentFontScale - baseScaledDensity) > 0.01) {
+    if (Math.abs(currentFontScale - app.getResources().getConfiguration().fontScale) > 0.01) {
       applyFontScale(app, currentFontScale);
     }
 

@@ -83,7 +83,7 @@ public class ScreenUtils {
             density = 1.0F;
         }
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-        return (float) metrics.widthPixels / density + 0.5F;
+        return (int) ((float) metrics.widthPixels / density + 0.5F);
     }
 
     public static float getScreenHeightDp(Activity activity) {

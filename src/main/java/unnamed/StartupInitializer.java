@@ -18,6 +18,7 @@ public class StartupInitializer {
             options.setDebugMode(false);
             options.setEnabled(true);
             SdkFacade.instance.setup(App.instance, options);
+            initialized = true;
         }
     }
 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.drawable.ColorDrawable;
 
 import com.jalvelia.jrqbbhrsew.R;
@@ -38,5 +40,16 @@ public class FlashButtonContainerTest {
         container.setPositive(false);
         assertLook(button, activity, R.color.flash_button_text_negative, R.color.flash_button_background_negative);
         assertFalse(button.isClickable());
+    }
+
+    /** A shining button taller than 100 dp gets no shine mask; it still draws, without the shine. */
+    @Test
+    public void tallShiningButtonDraws() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FlashButtonContainer container = new FlashButtonContainer(activity);
+        container.setPositive(true);
+        int height = (int) (200 * activity.getResources().getDisplayMetrics().density);
+        container.getFlashButton().layout(0, 0, 100, height);
+        container.getFlashButton().draw(new Canvas(Bitmap.createBitmap(100, height, Bitmap.Config.ARGB_8888)));
     }
 }

@@ -9,8 +9,8 @@ import com.bytedance.gromore.R;
 
 public class LiveLoadingDialog {
     /**
-     * One dialog is shared by all callers, built from the first activity passed in and never reset
-     * to null, so later calls reuse it.
+     * One dialog is shared by all callers; it is built again when a call passes another activity,
+     * so it never shows on a finished one.
      */
     static Dialog loadingDialog = null;
 
@@ -18,7 +18,7 @@ public class LiveLoadingDialog {
         if (activity == null) {
             return;
         }
-        if (loadingDialog == null) {
+        if (loadingDialog == null || loadingDialog.getOwnerActivity() != activity) {
             final float density = activity.getResources().getDisplayMetrics().density;
             AlertDialog.Builder alertDialog = new AlertDialog.Builder(activity);
             alertDialog.setCancelable(true);
@@ -32,6 +32,7 @@ public class LiveLoadingDialog {
             alertDialog.setView(loadingView);
 
             loadingDialog = alertDialog.create();
+            loadingDialog.setOwnerActivity(activity);
             // Without a window the dialog is kept but not shown; the next call shows it.
             if (loadingDialog.getWindow() != null) {
                 loadingDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);

@@ -368,7 +368,7 @@ public final class App extends Application {
               decodeString(new byte[]{}, new byte[]{}),
               decodeString(new byte[]{}, new byte[]{})).putExtraParam(
               decodeString(new byte[]{}, new byte[]{}),
-              decodeString(new byte[]{}, new byte[]{}));
+              decodeString(new byte[]{}, new byte[]{})).build(this).init();
 
           MobadsPermissionSettings.setPermissionReadDeviceID(false);
           Map<String, Boolean> convInfo = new HashMap<>();

@@ -160,7 +160,7 @@ public final class FlashButton extends AppCompatButton {
     public void onDraw(@NotNull Canvas canvas) {
         Preconditions.checkNotNullParameter(canvas, FlashButton.decodeString(new byte[]{}, (new byte[]{})));
         super.onDraw(canvas);
-        if (this.running) {
+        if (this.running && this.maskBitmap != null) {
             int nCount = canvas.saveLayer(0.0F, 0.0F, (float) this.getWidth(), (float) this.getHeight(), this.paint, 31);
             Bitmap bitmap = this.sourceBitmap;
             if (bitmap == null) {

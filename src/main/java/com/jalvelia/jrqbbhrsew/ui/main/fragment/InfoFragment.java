@@ -106,7 +106,8 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
             backButton.setOnClickListener(it -> showDialog(this, it));
         }
         
-        // 加载频道数据
+        // 加载频道数据（视图重建后重新加载）
+        loadPending = true;
         loadChannels();
         
         return view;
@@ -190,6 +191,11 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
         sb.append(type);
         sb.append(decodeString(new byte[]{}, new byte[]{}));
         sb.append(code);
+
+        // 加载失败，延迟重试
+        if (viewPager != null) {
+            viewPager.postDelayed(() -> retryLoad(this), 1500L);
+        }
     }
     
 
@@ -198,7 +204,7 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
      */
     private void setupViewPager(List<Fragment> list, List<String> titleList) {
         ChannelPagerAdapter adapter = new ChannelPagerAdapter(
-            requireActivity().getSupportFragmentManager(), 
+            getChildFragmentManager(), 
             list, 
             titleList
         );

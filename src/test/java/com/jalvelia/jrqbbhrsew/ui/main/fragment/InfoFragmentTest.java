@@ -3,9 +3,11 @@ package com.jalvelia.jrqbbhrsew.ui.main.fragment;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.SystemClock;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 import com.baidu.mobads.sdk.api.CpuChannelResponse;
 import com.google.android.material.tabs.TabLayout;
@@ -14,10 +16,12 @@ import com.jalvelia.jrqbbhrsew.R;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class InfoFragmentTest {
@@ -49,8 +53,9 @@ public class InfoFragmentTest {
     @Test
     public void channelsBecomeTabsAndPages() {
         openNewsTab();
-        info.onChannelListLoaded(Arrays.asList(new CpuChannelResponse(1022, "Recommended"),
-                new CpuChannelResponse(1001, "Entertainment")));
+        List<CpuChannelResponse> channels = Arrays.asList(new CpuChannelResponse(1022, "Recommended"),
+                new CpuChannelResponse(1001, "Entertainment"));
+        info.onChannelListLoaded(channels);
         shadowOf(getMainLooper()).idle();
         assertEquals(2, pager.getAdapter().getCount());
         assertEquals(2, tabs.getTabCount());
@@ -60,19 +65,36 @@ public class InfoFragmentTest {
         selectTab(1);
         selectTab(2);
         assertEquals(2, ((TabLayout) info.requireView().findViewById(R.id.mmMmmMnmnmMnmmMn)).getTabCount());
+
+        // The view is made again (as on a return from the back stack): the channels are asked for once more (the ""
+        // request fails and is retried 1.5 s later), and the pages of the new list sit in the new pager.
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1500));
+        FragmentManager manager = activity.getSupportFragmentManager();
+        manager.beginTransaction().detach(info).commitNow();
+        manager.beginTransaction().attach(info).commitNow();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(SystemClock.uptimeMillis() + 1500, shadowOf(getMainLooper()).getNextScheduledTaskTime().toMillis());
+        pager = info.requireView().findViewById(R.id.oOoOoOoOooOoOoOoOooOoOo);
+        info.onChannelListLoaded(channels);
+        shadowOf(getMainLooper()).idle();
+        assertEquals(2, pager.getChildCount());
     }
 
-    /**
-     * An empty list shows nothing and asks the SDK again 1.5 s later; here the SDK answers that "" request with an
-     * error, and the error path does not retry, so the tab stays empty with nothing more scheduled.
-     */
+    /** An error (the SDK's answer to the hidden "" request) or an empty list shows nothing and is asked again later. */
     @Test
-    public void emptyChannelListRetriesLater() {
+    public void failedOrEmptyChannelListRetriesLater() {
         openNewsTab();
+        ShadowLooper looper = shadowOf(getMainLooper());
+        for (int round = 0; round < 2; round++) {
+            long wait = looper.getNextScheduledTaskTime().toMillis() - SystemClock.uptimeMillis();
+            assertTrue(wait > 0 && wait <= 1500);
+            looper.idleFor(Duration.ofMillis(wait));
+        }
+        // An empty list 100 ms later is asked again 1.5 s after it came, apart from the error's next retry.
+        looper.idleFor(Duration.ofMillis(100));
         info.onChannelListLoaded(Collections.emptyList());
-        assertEquals(SystemClock.uptimeMillis() + 1500, shadowOf(getMainLooper()).getNextScheduledTaskTime().toMillis());
-        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1500));
-        assertEquals(Duration.ZERO, shadowOf(getMainLooper()).getNextScheduledTaskTime());
+        looper.idleFor(Duration.ofMillis(1400));
+        assertEquals(SystemClock.uptimeMillis() + 100, looper.getNextScheduledTaskTime().toMillis());
         assertEquals(0, tabs.getTabCount());
         assertNull(pager.getAdapter());
     }
