@@ -9,8 +9,8 @@ import com.bytedance.gromore.R;
 
 public class LiveLoadingDialog {
     /**
-     * One dialog is shared by all callers; it is built again when a call passes another activity,
-     * so it never shows on a finished one.
+     * One dialog is shared by all callers; a call with another activity builds a new one for that
+     * activity, so it does not show in the window of an earlier, finished activity.
      */
     static Dialog loadingDialog = null;
 
