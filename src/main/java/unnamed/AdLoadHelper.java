@@ -14,7 +14,7 @@ public final class AdLoadHelper {
                               @NotNull BinaryFunction<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block,
                               int mask, @Nullable Object marker) {
         CoroutineContext launchContext = CoroutineContextHelper.newCoroutineContext(scope,
-                (mask & 1) != 0 ? i1i1iIiIiIi11i.nmnnnNnnnmnNmnNnN : context);
+                (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context);
         Continuation<Unit> completion = new Continuation<Unit>() {
             @Override
             public CoroutineContext getContext() {

@@ -23,7 +23,7 @@ public final class ExecutionScheduler {
             try {
                 task.run();
             } catch (Throwable e) {
-                CoroutineExceptionHandling.handleCoroutineException(i1i1iIiIiIi11i.nmnnnNnnnmnNmnNnN, e);
+                CoroutineExceptionHandling.handleCoroutineException(EmptyCoroutineContext.INSTANCE, e);
             }
         }, delayMillis, TimeUnit.MILLISECONDS);
     }

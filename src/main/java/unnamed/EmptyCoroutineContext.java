@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The empty context: no elements; adding a context to it gives that context. */
-public final class i1i1iIiIiIi11i implements llLllll1llLlLllL {
-    public static final i1i1iIiIiIi11i nmnnnNnnnmnNmnNnN = new i1i1iIiIiIi11i();
+public final class EmptyCoroutineContext implements CoroutineContext {
+    public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
 
-    private i1i1iIiIiIi11i() {
+    private EmptyCoroutineContext() {
     }
 
     @Override
