@@ -130,7 +130,7 @@ public final class AttributeStore {
         try {
             ContentResolver contentResolver = context.getContentResolver();
             AttributeProvider.Companion provider = AttributeProvider.Companion;
-            Cursor cursor = contentResolver.query(provider.iiIi11iIiI1111iI(),
+            Cursor cursor = contentResolver.query(provider.getCountUri(),
                     new String[]{}, null,
                     null, null);
             if (cursor == null) {
@@ -142,7 +142,7 @@ public final class AttributeStore {
                     ContentValues values = new ContentValues();
                     values.put(decodeString(new byte[]{}, new byte[]{}),
                             Integer.valueOf(count));
-                    context.getContentResolver().update(provider.iiIi11iIiI1111iI(), values, null, null);
+                    context.getContentResolver().update(provider.getCountUri(), values, null, null);
                 }
             } catch (Throwable t) {
                 Closeables.closeFinally(cursor, t);
@@ -160,7 +160,7 @@ public final class AttributeStore {
     java.lang.String key) {
         try {
             Cursor cursor = context.getContentResolver()
-                    .query(AttributeProvider.Companion.iiIi11iIiI1111iI(),
+                    .query(AttributeProvider.Companion.getCountUri(),
                     new String[]{}, null,
                     null, null);
             if (cursor != null) {

@@ -24,7 +24,7 @@ public final class PeriodicTasks {
 
     private boolean isForeground() {
         try (Cursor cursor = App.appHolder.getContext().getContentResolver().query(
-                AttributeProvider.iiIiiIi1iIiiIiIiI1.iiIiiiiIiIiI111iI(), null, null, null, null)) {
+                AttributeProvider.Companion.getForegroundUri(), null, null, null, null)) {
             // the flag is the record's one column; before the first activity starts the record is empty
             return cursor != null && cursor.moveToFirst() && cursor.getColumnCount() > 0 && cursor.getInt(0) != 0;
         }

@@ -64,7 +64,7 @@ public class AdManagerTest {
     /** The shown-ads count as AttributeStore reads it: column "" of the provider's count record. */
     private static int shownCount() {
         try (Cursor c = RuntimeEnvironment.getApplication().getContentResolver()
-                .query(AttributeProvider.Companion.iiIi11iIiI1111iI(), null, null, null, null)) {
+                .query(AttributeProvider.Companion.getCountUri(), null, null, null, null)) {
             c.moveToFirst();
             return c.getInt(c.getColumnIndexOrThrow(""));
         }

@@ -29,8 +29,6 @@ public final class AttributeProvider extends ContentProvider {
 
     @NotNull
     public static final Companion Companion = new Companion();
-    @NotNull
-    public static final Companion iiIiiIi1iIiiIiIiI1 = Companion;
 
     private final Map<String, ContentValues> records = new HashMap<>();
 
@@ -41,13 +39,13 @@ public final class AttributeProvider extends ContentProvider {
 
         /** The foreground flag's record. */
         @NotNull
-        public Uri iiIiiiiIiIiI111iI() {
+        public Uri getForegroundUri() {
             return uri(FOREGROUND);
         }
 
         /** The count's record. */
         @NotNull
-        public Uri iiIi11iIiI1111iI() {
+        public Uri getCountUri() {
             return uri(COUNT);
         }
 

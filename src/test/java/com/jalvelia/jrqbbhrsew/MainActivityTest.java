@@ -41,7 +41,7 @@ public class MainActivityTest {
     @Test
     public void lifecycleWritesTheForegroundFlagIntoTheProvider() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        Uri uri = AttributeProvider.iiIiiIi1iIiiIiIiI1.iiIiiiiIiIiI111iI();
+        Uri uri = AttributeProvider.Companion.getForegroundUri();
         assertEquals(1, readFlag(controller.get(), uri));
         controller.pause().stop();
         assertEquals(0, readFlag(controller.get(), uri));

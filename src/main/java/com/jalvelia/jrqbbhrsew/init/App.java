@@ -485,7 +485,7 @@ public final class App extends Application {
     ContentValues values = new ContentValues();
     values.put(decodeString(new byte[]{}, new byte[]{}),
         isForeground);
-    Uri uri = AttributeProvider.iiIiiIi1iIiiIiIiI1.iiIiiiiIiIiI111iI();
+    Uri uri = AttributeProvider.Companion.getForegroundUri();
     getContentResolver().insert(uri, values);
   }
 
