@@ -78,11 +78,11 @@ public final class FontSizeDialog extends Dialog {
         final RangeSeekBar seekBar = (RangeSeekBar)this.findViewById(R.id.mnmmMnmmnnmMmMn);
         float fontScale = MMKV.defaultMMKV().getFloat(SpConstants.INSTANCE.getFONT_SCALE(), SpConstants.INSTANCE.getFONT_SCALE_NORMAL());
         if (fontScale == SpConstants.INSTANCE.getFONT_SCALE_SMALL()) {
-            seekBar.mmMmnnmMmmmmmMn(0.0f, 0.0f);
+            seekBar.setProgress(0.0f, 0.0f);
         } else if (fontScale == SpConstants.INSTANCE.getFONT_SCALE_NORMAL()) {
-            seekBar.mmMmnnmMmmmmmMn(50.0f, 50.0f);
+            seekBar.setProgress(50.0f, 50.0f);
         } else if (fontScale == SpConstants.INSTANCE.getFONT_SCALE_BIG()) {
-            seekBar.mmMmnnmMmmmmmMn(100.0f, 100.0f);
+            seekBar.setProgress(100.0f, 100.0f);
         }
 
         ((ImageView)this.findViewById(R.id.mnnnmmMnmmMnmMm)).setOnClickListener((view) -> {

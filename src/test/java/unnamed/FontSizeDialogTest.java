@@ -54,7 +54,7 @@ public class FontSizeDialogTest {
         activity.findViewById(R.id.l11llLll1llLlLl).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof FontSizeDialog);
-        ((RangeSeekBar) dialog.findViewById(R.id.mnmmMnmmnnmMmMn)).mmMmnnmMmmmmmMn(100f, 100f);
+        ((RangeSeekBar) dialog.findViewById(R.id.mnmmMnmmnnmMmMn)).setProgress(100f, 100f);
         EventBus.getDefault().register(this);
         try {
             dialog.findViewById(R.id.mnnnmmMnmmMnmMm).performClick();

@@ -36,7 +36,7 @@ public class RangeSeekBar extends View {
     }
 
     /** Sets the progress (single mode: the left value; the right one is ignored). */
-    public void mmMmnnmMmmmmmMn(float leftValue, float rightValue) {
+    public void setProgress(float leftValue, float rightValue) {
         setValue(leftValue, false);
     }
 
