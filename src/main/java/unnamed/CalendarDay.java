@@ -6,7 +6,7 @@ import java.util.Date;
 /**
  * One day of the calendar: date, time of its local midnight, week day (0 = Sunday), and what the month view draws
  * with it (today / shown-month / weekend flags, scheme text and colour, lunar text, solar term).
- * CalendarDate and iiIiiiiIiiIiIi1 are this same day under the names their callers use.
+ * CalendarDate is this same day under the name WeekView uses.
  */
 public class CalendarDay {
     protected int year;
@@ -61,5 +61,40 @@ public class CalendarDay {
 
     public long getTimeInMillis() {
         return timeInMillis;
+    }
+
+    /** Is today. */
+    public boolean isCurrentDay() {
+        return currentDay;
+    }
+
+    /** Lies in the month shown. */
+    public boolean isCurrentMonth() {
+        return currentMonth;
+    }
+
+    /** Is a Saturday or Sunday. */
+    public boolean isWeekend() {
+        return weekend;
+    }
+
+    /** Scheme (mark) colour. */
+    public int getSchemeColor() {
+        return schemeColor;
+    }
+
+    /** Scheme (mark) text. */
+    public String getScheme() {
+        return scheme;
+    }
+
+    /** Lunar text: the solar term, the month name on its first day, else the lunar day. */
+    public String getLunar() {
+        return lunar;
+    }
+
+    /** Solar term of the day, or "". */
+    public String getSolarTerm() {
+        return solarTerm;
     }
 }

@@ -6,7 +6,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.text.TextUtils;
 
-public class CalendarDayView extends com.haibin.calendarview.mnmmnmmmmmnmn {
+public class CalendarDayView extends com.haibin.calendarview.MonthView {
 
     public Paint textPaint = new Paint();
     public Paint selectedTextPaint = new Paint();
@@ -63,100 +63,100 @@ public class CalendarDayView extends com.haibin.calendarview.mnmmnmmmmmnmn {
     }
 
     @Override
-    public void nmmnNnnNnNnmmnNnN() {
-        selectedTextPaint.setTextSize(nnNmmnmmnNmnmn.getTextSize());
-        radius = Math.min(iiIiiIiIiiii1iIi, iiIiI11i1iI1) / 11 * 5;
+    public void onPreviewHook() {
+        selectedTextPaint.setTextSize(mCurMonthLunarTextPaint.getTextSize());
+        radius = Math.min(mItemWidth, mItemHeight) / 11 * 5;
 
     }
 
     @Override
-    public boolean nnNmmnmmnNmnmn(Canvas canvas, iiIiiiiIiiIiIi1 calendar, int x, int y, boolean hasScheme) {
+    public boolean onDrawSelected(Canvas canvas, CalendarDay calendar, int x, int y, boolean hasScheme) {
         //设置选中背景形状
-        canvas.drawCircle(x + iiIiiIiIiiii1iIi / 2, y + iiIiI11i1iI1 / 2, radius, mmMnmMmmMmMmnnm);
+        canvas.drawCircle(x + mItemWidth / 2, y + mItemHeight / 2, radius, mSelectedPaint);
         return true;
     }
 
     @Override
-    public void oOOOoooOOoooOooOOo(Canvas canvas, iiIiiiiIiiIiIi1 calendar, int x, int y) {
+    public void onDrawScheme(Canvas canvas, CalendarDay calendar, int x, int y) {
 
 
         //设置小圆点颜色
-        if (mnnmnmmnmMn(calendar)) {
+        if (isSelected(calendar)) {
             pointPaint.setColor(0xffffffff);
         } else {
             pointPaint.setColor(Color.GRAY);
 
         }
-        canvas.drawCircle(x + iiIiiIiIiiii1iIi / 2, y + iiIiI11i1iI1 - dotSpacing * 3, dotRadius, pointPaint);
+        canvas.drawCircle(x + mItemWidth / 2, y + mItemHeight - dotSpacing * 3, dotRadius, pointPaint);
     }
 
     @Override
-    public void oOoOooOooOoOooOOooo(Canvas canvas, iiIiiiiIiiIiIi1 calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+    public void onDrawText(Canvas canvas, CalendarDay calendar, int x, int y, boolean hasScheme, boolean isSelected) {
 
         // 设置中心点坐标即可
-        final int cx = x + iiIiiIiIiiii1iIi / 2;
-        final int cy = y + iiIiI11i1iI1 / 2;
-        final int top = y - iiIiI11i1iI1 / 6;
-        if (calendar.l1lLlLl1l1ll() && (!isSelected)) {
+        final int cx = x + mItemWidth / 2;
+        final int cy = y + mItemHeight / 2;
+        final int top = y - mItemHeight / 6;
+        if (calendar.isCurrentDay() && (!isSelected)) {
             canvas.drawCircle(cx, cy, radius, selectedCirclePaint);
         }
         if (hasScheme) {
-            canvas.drawCircle(x + iiIiiIiIiiii1iIi - dotSpacing - schemeRadius / 2, y + dotSpacing + schemeRadius, schemeRadius, schemePaint);
-            textPaint.setColor(calendar.oOooooOOOoOooOooO());
-            canvas.drawText(calendar.oOOOOooOoooOoo(), x + iiIiiIiIiiii1iIi - dotSpacing - schemeRadius, y + dotSpacing+schemeBaseline, textPaint);
+            canvas.drawCircle(x + mItemWidth - dotSpacing - schemeRadius / 2, y + dotSpacing + schemeRadius, schemeRadius, schemePaint);
+            textPaint.setColor(calendar.getSchemeColor());
+            canvas.drawText(calendar.getScheme(), x + mItemWidth - dotSpacing - schemeRadius, y + dotSpacing+schemeBaseline, textPaint);
         }
 
         //设置选中与未选中日期 颜色
-        if(calendar.llLlL1lL1lL1lLllL1()) {
+        if(calendar.isWeekend()) {
 
-            if(calendar.l111l11lL1()) {
-                iiIiiIi1iIiiIiIiI1.setColor(0xff489dff);
-                nnNmmnmmnNmnmn.setColor(0xff489dff);
-                mnmMmMmmMnnmmmn.setColor(0xff489dff);
-                l1lLlLl1l1ll.setColor(0xff489dff);
-                l1lLlLlL1l1lLlL.setColor(0xff489dff);
-                oOOOoooOOoooOooOOo.setColor(0xff489dff);
+            if(calendar.isCurrentMonth()) {
+                mCurMonthTextPaint.setColor(0xff489dff);
+                mCurMonthLunarTextPaint.setColor(0xff489dff);
+                mSchemeTextPaint.setColor(0xff489dff);
+                mSchemeLunarTextPaint.setColor(0xff489dff);
+                mOtherMonthLunarTextPaint.setColor(0xff489dff);
+                mOtherMonthTextPaint.setColor(0xff489dff);
             }
             else{
 
-                    iiIiiIi1iIiiIiIiI1.setColor(0xff333333);
-                    nnNmmnmmnNmnmn.setColor(0xffcfcfcf);
-                    mnmMmMmmMnnmmmn.setColor(0xff333333);
-                    l1lLlLl1l1ll.setColor(0xffcfcfcf);
-                    l1lLlLlL1l1lLlL.setColor(0xffe1e1e1);
-                    oOOOoooOOoooOooOOo.setColor(0xffe1e1e1);
+                    mCurMonthTextPaint.setColor(0xff333333);
+                    mCurMonthLunarTextPaint.setColor(0xffcfcfcf);
+                    mSchemeTextPaint.setColor(0xff333333);
+                    mSchemeLunarTextPaint.setColor(0xffcfcfcf);
+                    mOtherMonthLunarTextPaint.setColor(0xffe1e1e1);
+                    mOtherMonthTextPaint.setColor(0xffe1e1e1);
             }
 
         }else {
 
             //设置真正的农历,节日,公历颜色--都为灰色
-            iiIiiIi1iIiiIiIiI1.setColor(0xff333333);
-            nnNmmnmmnNmnmn.setColor(0xffcfcfcf);
-            mnmMmMmmMnnmmmn.setColor(0xff333333);
-            l1lLlLl1l1ll.setColor(0xffcfcfcf);
-            l1lLlLlL1l1lLlL.setColor(0xffe1e1e1);
-            oOOOoooOOoooOooOOo.setColor(0xffe1e1e1);
+            mCurMonthTextPaint.setColor(0xff333333);
+            mCurMonthLunarTextPaint.setColor(0xffcfcfcf);
+            mSchemeTextPaint.setColor(0xff333333);
+            mSchemeLunarTextPaint.setColor(0xffcfcfcf);
+            mOtherMonthLunarTextPaint.setColor(0xffe1e1e1);
+            mOtherMonthTextPaint.setColor(0xffe1e1e1);
         }
 
         //当前日期
-        String str = String.valueOf(calendar.oOoOOooooOoOoOOoOOo());
+        String str = String.valueOf(calendar.getDay());
         if (isSelected) {
-            canvas.drawText(str, cx, mnmmMmMnmMmmMmMnmM + top, llLlL1lL1lL1lLllL1);
-            canvas.drawText(calendar.oOOoooOoooOOoOooOo(), cx, mnmmMmMnmMmmMmMnmM + y + iiIiI11i1iI1 / 10, oOoOooOooOoOooOOooo);
+            canvas.drawText(str, cx, mTextBaseLine + top, mSelectTextPaint);
+            canvas.drawText(calendar.getLunar(), cx, mTextBaseLine + y + mItemHeight / 10, mSelectedLunarTextPaint);
 
         } else if (hasScheme) {
             //设置文字颜色
-            canvas.drawText(str, cx, mnmmMmMnmMmmMmMnmM + top,
-                    calendar.l111l11lL1() ? mnmMmMmmMnnmmmn : oOOOoooOOoooOooOOo);
-            canvas.drawText(calendar.oOOoooOoooOOoOooOo(), cx, mnmmMmMnmMmmMmMnmM + y + iiIiI11i1iI1 / 10,
-                    TextUtils.isEmpty(calendar.mmMmmMmnnmmmMmMmM()) ? l1lLlLl1l1ll : selectedTextPaint);
+            canvas.drawText(str, cx, mTextBaseLine + top,
+                    calendar.isCurrentMonth() ? mSchemeTextPaint : mOtherMonthTextPaint);
+            canvas.drawText(calendar.getLunar(), cx, mTextBaseLine + y + mItemHeight / 10,
+                    TextUtils.isEmpty(calendar.getSolarTerm()) ? mSchemeLunarTextPaint : selectedTextPaint);
         } else {
-            canvas.drawText(str, cx, mnmmMmMnmMmmMmMnmM + top,
-                    calendar.l1lLlLl1l1ll() ? mnnnmmMnmmMnmMm : (calendar.l111l11lL1() ? iiIiiIi1iIiiIiIiI1 : oOOOoooOOoooOooOOo));
+            canvas.drawText(str, cx, mTextBaseLine + top,
+                    calendar.isCurrentDay() ? mCurDayTextPaint : (calendar.isCurrentMonth() ? mCurMonthTextPaint : mOtherMonthTextPaint));
 
-            canvas.drawText(calendar.oOOoooOoooOOoOooOo(), cx, mnmmMmMnmMmmMmMnmM + y + iiIiI11i1iI1 / 10,
-                    calendar.l1lLlLl1l1ll() ? iiI11iIiIiI1iI1iIiI : (calendar.l111l11lL1() ?
-                            (TextUtils.isEmpty(calendar.mmMmmMmnnmmmMmMmM()) ? nnNmmnmmnNmnmn : selectedTextPaint) : l1lLlLlL1l1lLlL));
+            canvas.drawText(calendar.getLunar(), cx, mTextBaseLine + y + mItemHeight / 10,
+                    calendar.isCurrentDay() ? mCurDayLunarTextPaint : (calendar.isCurrentMonth() ?
+                            (TextUtils.isEmpty(calendar.getSolarTerm()) ? mCurMonthLunarTextPaint : selectedTextPaint) : mOtherMonthLunarTextPaint));
         }
 
     }

@@ -11,7 +11,7 @@ import com.jalvelia.jrqbbhrsew.R;
 import java.nio.charset.StandardCharsets;
 
 public class WeekView extends LinearLayout {
-    public com.haibin.calendarview.iiIiiI1i1iiI calendar;
+    public com.haibin.calendarview.CalendarViewDelegate calendar;
 
     public WeekView(Context context) {
         super(context);
@@ -63,7 +63,7 @@ public class WeekView extends LinearLayout {
 
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(calendar != null ? calendar.mmMmMnnmnmnnnn() : ScreenUtils.dpToPx(getContext(),40.0F), MeasureSpec.EXACTLY));
+        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(calendar != null ? calendar.getWeekBarHeight() : ScreenUtils.dpToPx(getContext(),40.0F), MeasureSpec.EXACTLY));
     }
 
     public void setTextColor(int color) {
@@ -83,16 +83,16 @@ public class WeekView extends LinearLayout {
         }
     }
 
-    public void setup(com.haibin.calendarview.iiIiiI1i1iiI calendar) {
+    public void setup(com.haibin.calendarview.CalendarViewDelegate calendar) {
         this.calendar = calendar;
         if (!xorToString(new byte[]{}, new byte[]{}).equalsIgnoreCase(getClass().getName())) {
             return;
         }
-        setTextSize(this.calendar.mnmmmMmMmMmMnmnmMmM());
-        int week_text_color = calendar.oOooooOOOOOOO();
+        setTextSize(this.calendar.getWeekTextSize());
+        int week_text_color = calendar.getWeekTextColor();
         setTextColor(week_text_color);
-        setBackgroundColor(calendar.oOoooooOOoOOoOooOOo());
-        setPadding(calendar.mnmnnmmnnnm(), 0, calendar.oOoOOooooOoOoOOoOOo(), 0);
+        setBackgroundColor(calendar.getWeekBackground());
+        setPadding(calendar.getCalendarPaddingLeft(), 0, calendar.getCalendarPaddingRight(), 0);
     }
 
     public static byte[] xorBytes(byte[] b, byte[] key) {

@@ -10,7 +10,6 @@ import java.util.Calendar;
 import java.util.List;
 
 import unnamed.CalendarDay;
-import unnamed.iiIiiiiIiiIiIi1;
 
 /**
  * Small stand-in for the CalendarView library (com.haibin.calendarview, not served): shows one month (weeks from
@@ -19,9 +18,9 @@ import unnamed.iiIiiiiIiiIiIi1;
  */
 public class CalendarView extends FrameLayout {
     private static final int MIN_YEAR = 1901, MAX_YEAR = 2099;
-    private final List<iiIiiiiIiiIiIi1> days = new ArrayList<>();
-    private iiIiiiiIiiIiIi1 selected;
-    private mnmmnmmmmmnmn monthView;
+    private final List<CalendarDay> days = new ArrayList<>();
+    private CalendarDay selected;
+    private MonthView monthView;
     private OnCalendarSelectListener listener;
     private int year, month;
 
@@ -35,10 +34,10 @@ public class CalendarView extends FrameLayout {
         show(now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1, now.get(Calendar.DAY_OF_MONTH), false);
     }
 
-    /** Draws the months with a new instance of the given mnmmnmmmmmnmn subclass (its (Context) constructor). */
+    /** Draws the months with a new instance of the given MonthView subclass (its (Context) constructor). */
     public void setMonthView(Class<?> cls) {
         try {
-            monthView = (mnmmnmmmmmnmn) cls.getConstructor(Context.class).newInstance(getContext());
+            monthView = (MonthView) cls.getConstructor(Context.class).newInstance(getContext());
         } catch (ReflectiveOperationException e) {
             throw new IllegalArgumentException(cls.getName(), e);
         }
@@ -60,12 +59,12 @@ public class CalendarView extends FrameLayout {
     }
 
     /** Next month. */
-    public void mnnnmmMnmmMnmMm() {
+    public void scrollToNext() {
         move(1);
     }
 
     /** Previous month. */
-    public void mnmMmMmmMnnmmmn() {
+    public void scrollToPre() {
         move(-1);
     }
 
@@ -80,7 +79,7 @@ public class CalendarView extends FrameLayout {
     }
 
     /** A tapped day: selected (moving to its month), or reported out of range. */
-    void select(iiIiiiiIiiIiIi1 day) {
+    void select(CalendarDay day) {
         if (day.getYear() < MIN_YEAR || day.getYear() > MAX_YEAR) {
             if (listener != null) {
                 listener.onCalendarOutOfRange(day);
@@ -98,7 +97,7 @@ public class CalendarView extends FrameLayout {
         c.add(Calendar.DAY_OF_MONTH, -lead);
         days.clear();
         for (int i = 0; i < 42; i++, c.add(Calendar.DAY_OF_MONTH, 1)) {
-            iiIiiiiIiiIiIi1 day = new iiIiiiiIiiIiIi1();
+            CalendarDay day = new CalendarDay();
             day.set(c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, c.get(Calendar.DAY_OF_MONTH),
                     c.get(Calendar.MONTH) + 1 == m);
             days.add(day);

@@ -52,7 +52,7 @@ public final class CalendarFragment extends Fragment {
     private TextView simpleDateText;
 
     private static final void onNextClick(CalendarFragment fragment, View view) {
-        fragment.calendarView.mnnnmmMnmmMnmMm();
+        fragment.calendarView.scrollToNext();
     }
 
     private static final void onFlashlightClick(CalendarFragment fragment, View view) {
@@ -136,7 +136,7 @@ public final class CalendarFragment extends Fragment {
     }
 
     private static final void onPrevClick(CalendarFragment fragment, View view) {
-        fragment.calendarView.mnmMmMmmMnnmmmn();
+        fragment.calendarView.scrollToPre();
     }
 
     public static final TextView accessMonthText(CalendarFragment fragment) {

@@ -5,10 +5,10 @@ import android.content.Context;
 import android.graphics.Color;
 
 /**
- * Stand-in for the CalendarView library's view delegate (obfuscated name): holds the week bar settings that
+ * Stand-in for the CalendarView library's view delegate: holds the week bar settings that
  * {@code unnamed.WeekView.setup} and {@code onMeasure} read, with the library's usual defaults.
  */
-public final class iiIiiI1i1iiI {
+public final class CalendarViewDelegate {
     private final int weekBarHeight;
     private final int weekTextSize;
     private final int weekTextColor = 0xFF333333;
@@ -16,39 +16,39 @@ public final class iiIiiI1i1iiI {
     private final int paddingLeft = 0;
     private final int paddingRight = 0;
 
-    public iiIiiI1i1iiI(Context context) {
+    public CalendarViewDelegate(Context context) {
         float density = context.getResources().getDisplayMetrics().density;
         weekBarHeight = (int) (40 * density + 0.5f);
         weekTextSize = (int) (12 * context.getResources().getDisplayMetrics().scaledDensity + 0.5f);
     }
 
     /** Week bar height in px. */
-    public int mmMmMnnmnmnnnn() {
+    public int getWeekBarHeight() {
         return weekBarHeight;
     }
 
     /** Week label text size in px. */
-    public int mnmmmMmMmMmMnmnmMmM() {
+    public int getWeekTextSize() {
         return weekTextSize;
     }
 
     /** Week label text colour. */
-    public int oOooooOOOOOOO() {
+    public int getWeekTextColor() {
         return weekTextColor;
     }
 
     /** Week bar background colour. */
-    public int oOoooooOOoOOoOooOOo() {
+    public int getWeekBackground() {
         return weekBackground;
     }
 
     /** Left padding of the calendar in px. */
-    public int mnmnnmmnnnm() {
+    public int getCalendarPaddingLeft() {
         return paddingLeft;
     }
 
     /** Right padding of the calendar in px. */
-    public int oOoOOooooOoOoOOoOOo() {
+    public int getCalendarPaddingRight() {
         return paddingRight;
     }
 }
