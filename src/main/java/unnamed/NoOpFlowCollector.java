@@ -2,8 +2,7 @@ package unnamed;
 
 public final class NoOpFlowCollector implements ContextArg<Object> {
     static {
-        NoOpFlowCollector collector = new NoOpFlowCollector();
-        INSTANCE = collector;
+        INSTANCE = new NoOpFlowCollector();
     }
 
     @Override

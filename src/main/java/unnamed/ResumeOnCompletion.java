@@ -18,10 +18,7 @@ public final class ResumeOnCompletion extends ResumeOnCompletionBase<Job> {
     // Resumes the stored continuation once the job completes
     @Override
     public void onCompletion(@Nullable2 Throwable cause) {
-        Continuation<Unit> continuation = this.continuation;
-        Unit unit = Unit.INSTANCE;
-        ResultHelper.Companion resultHelper = ResultHelper.Companion;
-        continuation.resumeWith(ResultHelper.success(unit));
+        continuation.resumeWith(ResultHelper.success(Unit.INSTANCE));
     }
 
     @NotNull

@@ -24,11 +24,9 @@ public class StringFilters {
         @Override
         public boolean accepts(String arg) {
             if (denied != null) {
-                int i  = Arrays.binarySearch(denied, arg);
-                return i < 0;
+                return Arrays.binarySearch(denied, arg) < 0;
             } else if (allowed != null) {
-                int i = Arrays.binarySearch(allowed, arg);
-                return i >= 0;
+                return Arrays.binarySearch(allowed, arg) >= 0;
             }
             return false;
         }
