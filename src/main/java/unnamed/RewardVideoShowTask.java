@@ -17,8 +17,8 @@ final class RewardVideoShowTask
         return ((RewardVideoShowTask) (Object) this.create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public RewardVideoShowTask(Continuation<? super RewardVideoShowTask> $completion) {
-        super(2, (Continuation) $completion);
+    public RewardVideoShowTask(Continuation<? super RewardVideoShowTask> completion) {
+        super(2, (Continuation) completion);
     }
 
     // XORs the input in place with the repeating key.
@@ -59,18 +59,18 @@ final class RewardVideoShowTask
     // Waits one second, then shows the reward video ad if one is loaded.
     @Override
     @Nullable2
-    public final Object invokeSuspend(@NotNull Object obj) {
+    public final Object invokeSuspend(@NotNull Object result) {
         Object coroutineSuspended = CoroutineSingletons.getCoroutineSuspended();
-        int i = this.state;
-        if (i != 0) {
-            if (i != 1) {
+        int currentState = this.state;
+        if (currentState != 0) {
+            if (currentState != 1) {
                 throw new IllegalStateException(decodeXor(new byte[]{}, new byte[]{}));
             }
-            ResultUtils.throwOnFailure(obj);
+            ResultUtils.throwOnFailure(result);
         } else {
-            ResultUtils.throwOnFailure(obj);
+            ResultUtils.throwOnFailure(result);
             this.state = 1;
-            if (Delay2.delay(1000L, (Continuation<? super Unit>) this) == coroutineSuspended) {
+            if (Delay2.delay(1000L, this) == coroutineSuspended) {
                 return coroutineSuspended;
             }
         }
@@ -79,7 +79,6 @@ final class RewardVideoShowTask
             Activity activity = AdManager2.getActivity();
             if (activity == null) {
                 Preconditions.throwUninitializedPropertyAccessException(decodeXor(new byte[]{}, new byte[]{}));
-                activity = null;
             }
             rewardVideoAd.show(activity);
         }
