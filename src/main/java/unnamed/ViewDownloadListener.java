@@ -54,7 +54,6 @@ public final class ViewDownloadListener implements ATAppDownloadListener {
         Activity activity = AdManager2.getActivity();
         if (activity == null) {
             Preconditions.throwIllegalState(decodeString(new byte[]{}, new byte[]{}));
-            activity = null;
         }
         activity.runOnUiThread(() -> setFailText(view));
     }
@@ -67,7 +66,6 @@ public final class ViewDownloadListener implements ATAppDownloadListener {
         Activity activity = AdManager2.getActivity();
         if (activity == null) {
             Preconditions.throwIllegalState(decodeString(new byte[]{}, new byte[]{}));
-            activity = null;
         }
         activity.runOnUiThread(() -> setFinishText(view));
     }
@@ -80,7 +78,6 @@ public final class ViewDownloadListener implements ATAppDownloadListener {
         Activity activity = AdManager2.getActivity();
         if (activity == null) {
             Preconditions.throwIllegalState(decodeString(new byte[]{}, new byte[]{}));
-            activity = null;
         }
         activity.runOnUiThread(() -> setPauseText(view));
     }
@@ -93,7 +90,6 @@ public final class ViewDownloadListener implements ATAppDownloadListener {
         Activity activity = AdManager2.getActivity();
         if (activity == null) {
             Preconditions.throwIllegalState(decodeString(new byte[]{}, new byte[]{}));
-            activity = null;
         }
         activity.runOnUiThread(() -> setStartText(view));
     }
@@ -106,7 +102,6 @@ public final class ViewDownloadListener implements ATAppDownloadListener {
         Activity activity = AdManager2.getActivity();
         if (activity == null) {
             Preconditions.throwIllegalState(decodeString(new byte[]{}, new byte[]{}));
-            activity = null;
         }
         activity.runOnUiThread(() -> setProgressText(view));
     }
@@ -119,7 +114,6 @@ public final class ViewDownloadListener implements ATAppDownloadListener {
         Activity activity = AdManager2.getActivity();
         if (activity == null) {
             Preconditions.throwIllegalState(decodeString(new byte[]{}, new byte[]{}));
-            activity = null;
         }
         activity.runOnUiThread(() -> setInstalledText(view));
     }
