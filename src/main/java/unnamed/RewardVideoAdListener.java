@@ -10,12 +10,12 @@ import com.anythink.rewardvideo.api.ATRewardVideoListener;
 import java.nio.charset.StandardCharsets;
 
 public final class RewardVideoAdListener implements ATRewardVideoListener {
-    final String val$placementId;
-    final AdCloseCallback val$callback;
+    final String placementId;
+    final AdCloseCallback callback;
 
     public RewardVideoAdListener(String placementId, AdCloseCallback callback) {
-        this.val$placementId = placementId;
-        this.val$callback = callback;
+        this.placementId = placementId;
+        this.callback = callback;
     }
 
     // XORs the data in place with the key, repeating the key as needed
@@ -46,15 +46,15 @@ public final class RewardVideoAdListener implements ATRewardVideoListener {
     @Override
     public void onRewardedVideoAdClosed(@NonNullArg ATAdInfo atAdInfo) {
         NullChecks.checkParameter(atAdInfo, decodeString(new byte[]{}, new byte[]{}));
-        this.val$callback.onClose();
+        this.callback.onClose();
         AdManager2.instance.showNativeAd();
     }
 
     @Override
     public void onRewardedVideoAdFailed(@NonNullArg AdError adError) {
         NullChecks.checkParameter(adError, decodeString(new byte[]{}, new byte[]{}));
-        AdEventTracker.trackEvent(null, this.val$placementId, decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{}));
-        this.val$callback.onClose();
+        AdEventTracker.trackEvent(null, this.placementId, decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{}));
+        this.callback.onClose();
     }
 
     @Override
@@ -63,20 +63,16 @@ public final class RewardVideoAdListener implements ATRewardVideoListener {
             ATRewardVideoAd ad = AdManager2.getRewardVideoAd();
             if (ad != null) {
                 Activity activity = AdManager2.getActivity();
-                Activity shownActivity;
                 if (activity == null) {
-                    shownActivity = null;
                     NullChecks.reportMissing(decodeString(new byte[]{}, new byte[]{}));
-                } else {
-                    shownActivity = activity;
                 }
 
-                ad.show(shownActivity);
+                ad.show(activity);
             }
 
             String eventName = decodeString(new byte[]{}, new byte[]{});
             String eventValue = decodeString(new byte[]{}, new byte[]{});
-            AdEventTracker.trackEvent(null, this.val$placementId, eventName, eventValue);
+            AdEventTracker.trackEvent(null, this.placementId, eventName, eventValue);
         }
 
     }
@@ -98,14 +94,13 @@ public final class RewardVideoAdListener implements ATRewardVideoListener {
     }
 
     @Override
-    public void onRewardedVideoAdPlayFailed(@NullableArg AdError AdError, @NonNullArg ATAdInfo atAdInfo) {
+    public void onRewardedVideoAdPlayFailed(@NullableArg AdError adError, @NonNullArg ATAdInfo atAdInfo) {
         NullChecks.checkParameter(atAdInfo, decodeString(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onRewardedVideoAdPlayStart(@NonNullArg ATAdInfo atAdInfo) {
         NullChecks.checkParameter(atAdInfo, decodeString(new byte[]{}, new byte[]{}));
-        AdManager2 manager = AdManager2.instance;
         AdManager2.setBannerEnabled(false);
         AdManager2.setRewardEnabled(false);
 
@@ -113,17 +108,12 @@ public final class RewardVideoAdListener implements ATRewardVideoListener {
             AdManager.INSTANCE.preloadAds();
             CounterStore.instance.incrementCounter();
             AdEventTracker.trackEvent(atAdInfo, atAdInfo.getPlacementId(), decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{}));
-            AttributeStore store = AttributeStore.INSTANCE;
-            Activity act = AdManager2.getActivity();
-            Activity targetActivity;
-            if (act == null) {
-                targetActivity = null;
+            Activity activity = AdManager2.getActivity();
+            if (activity == null) {
                 NullChecks.reportMissing(decodeString(new byte[]{}, new byte[]{}));
-            } else {
-                targetActivity = act;
             }
 
-            store.incrementCount(targetActivity);
+            AttributeStore.INSTANCE.incrementCount(activity);
         } catch (Exception e) {
             e.printStackTrace();
         }
