@@ -79,7 +79,6 @@ public final class NativeAdEventListener implements ATNativeEventExListener {
                 }
 
         ));
-        AdManager2 adManager2 = AdManager2.instance;
         AdManager2.setInterstitialEnabled(false);
         AdTracker.trackEvent(
                 aTAdInfo, aTAdInfo.getPlacementId(),
@@ -111,7 +110,7 @@ public final class NativeAdEventListener implements ATNativeEventExListener {
     }
 
     @Override // com.anythink.nativead.api.ATNativeEventExListener
-    public void onAdVideoProgress(@NotNull ATNativeAdView aTNativeAdView, int i) {
+    public void onAdVideoProgress(@NotNull ATNativeAdView aTNativeAdView, int progress) {
         Preconditions.checkNotNullParameter(aTNativeAdView,
                 decodeXor(
                         new byte[]{},
@@ -130,7 +129,7 @@ public final class NativeAdEventListener implements ATNativeEventExListener {
     }
 
     @Override // com.anythink.nativead.api.ATNativeEventExListener
-    public void onDeeplinkCallback(@NotNull ATNativeAdView aTNativeAdView, @NotNull ATAdInfo aTAdInfo, boolean z) {
+    public void onDeeplinkCallback(@NotNull ATNativeAdView aTNativeAdView, @NotNull ATAdInfo aTAdInfo, boolean success) {
         Preconditions.checkNotNullParameter(aTNativeAdView, decodeXor(
                 new byte[]{},
                 new byte[]{}

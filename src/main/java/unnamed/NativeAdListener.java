@@ -55,7 +55,7 @@ public final class NativeAdListener implements ATNativeEventExListener {
     }
 
     @Override
-    public void onAdVideoProgress(@NonNullArg ATNativeAdView atNativeAdView, int i) {
+    public void onAdVideoProgress(@NonNullArg ATNativeAdView atNativeAdView, int progress) {
         NullChecks.checkParameter(atNativeAdView, decodeString(new byte[]{}, new byte[]{}));
     }
 
@@ -65,7 +65,7 @@ public final class NativeAdListener implements ATNativeEventExListener {
     }
 
     @Override
-    public void onDeeplinkCallback(@NonNullArg ATNativeAdView atNativeAdView, @NonNullArg ATAdInfo atAdInfo, boolean z) {
+    public void onDeeplinkCallback(@NonNullArg ATNativeAdView atNativeAdView, @NonNullArg ATAdInfo atAdInfo, boolean success) {
         NullChecks.checkParameter(atNativeAdView, decodeString(new byte[]{}, new byte[]{}));
         NullChecks.checkParameter(atAdInfo, decodeString(new byte[]{}, new byte[]{}));
     }

@@ -10,8 +10,8 @@ public final class NativeAdLoadListener implements ATNativeNetworkListener {
     final String placementId;
 
 
-    public NativeAdLoadListener(String str) {
-        this.placementId = str;
+    public NativeAdLoadListener(String placementId) {
+        this.placementId = placementId;
     }
 
     // XORs the input in place with the repeating key.
