@@ -25,7 +25,7 @@ public final class ScanView extends FrameLayout {
     private final View rootView;
     
     private @NotNull ValueAnimator spinAnimator;
-    private @NotNull ValueAnimator finishAnimator;
+    private @NotNull ValueAnimator scanAnimator;
 
     public final void stop() {
         this.scanning = false;
@@ -33,8 +33,8 @@ public final class ScanView extends FrameLayout {
 
     public final void start() {
         this.scanning = true;
-        if (!this.finishAnimator.isRunning()) {
-            this.finishAnimator.start();
+        if (!this.scanAnimator.isRunning()) {
+            this.scanAnimator.start();
             ScanListener scanListener = this.listener;
             if (scanListener != null) {
                 scanListener.onScanStart();
@@ -82,16 +82,16 @@ public final class ScanView extends FrameLayout {
         Preconditions.checkNotNullExpressionValue(nValueAnimator1, decodeString(new byte[0], new byte[0]));
         this.spinAnimator = nValueAnimator1;
         this.spinAnimator.setDuration(6000L);
-        this.spinAnimator.setRepeatCount(-1);
+        this.spinAnimator.setRepeatCount(ValueAnimator.INFINITE);
         this.spinAnimator.setInterpolator(new LinearInterpolator());
         this.spinAnimator
                 .addUpdateListener(new AnimatorUpdateListener() {
                     @Override
                     public final void onAnimationUpdate(@NotNull ValueAnimator it) {
                         Preconditions.checkNotNullParameter(instance, decodeString(new byte[0], new byte[0]));
-                        float rotationByAnimatedValue = 6.0012F;
-                        float step = rotationByAnimatedValue / (float)2;
-                        instance.rotation = (instance.rotation + step) % (float)360;
+                        float fastStep = 6.0012F;
+                        float step = fastStep / 2;
+                        instance.rotation = (instance.rotation + step) % 360;
                         if (textView != null) {
                             textView.setRotation(instance.rotation);
                         }
@@ -100,31 +100,31 @@ public final class ScanView extends FrameLayout {
                 });
         ValueAnimator nValueAnimator2 = ValueAnimator.ofFloat(0.0F, 1.0F);
         Preconditions.checkNotNullExpressionValue(nValueAnimator2, decodeString(new byte[0], new byte[0]));
-        this.finishAnimator = nValueAnimator2;
-        this.finishAnimator.setDuration(3000L);
-        this.finishAnimator.setInterpolator(new LinearInterpolator());
-        this.finishAnimator
+        this.scanAnimator = nValueAnimator2;
+        this.scanAnimator.setDuration(3000L);
+        this.scanAnimator.setInterpolator(new LinearInterpolator());
+        this.scanAnimator
                 .addUpdateListener(new AnimatorUpdateListener() {
                     @Override
                     public final void onAnimationUpdate(@NotNull ValueAnimator it) {
                         Preconditions.checkNotNullParameter(instance, decodeString(new byte[0], new byte[0]));
-                        float rotationByAnimatedValue = 6.0012F;
-                        float step = instance.fast ? rotationByAnimatedValue : rotationByAnimatedValue / (float)2;
-                        instance.rotation = (instance.rotation + step) % (float)360;
+                        float fastStep = 6.0012F;
+                        float step = instance.fast ? fastStep : fastStep / 2;
+                        instance.rotation = (instance.rotation + step) % 360;
                         if (textView != null) {
                             textView.setRotation(instance.rotation);
                         }
 
                     }
                 });
-        this.finishAnimator.addListener(new AnimatorListenerAdapter() {
+        this.scanAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(@Nullable2 Animator animation) {
                 ValueAnimator nextAnimator;
                 if (instance.scanning) {
-                    nextAnimator = instance.finishAnimator;
+                    nextAnimator = instance.scanAnimator;
                 } else {
-                    instance.finishAnimator.cancel();
+                    instance.scanAnimator.cancel();
                     instance.invalidate();
                     ScanView.ScanListener scanListener = instance.listener;
                     if (scanListener != null) {
@@ -150,16 +150,16 @@ public final class ScanView extends FrameLayout {
         Preconditions.checkNotNullExpressionValue(nValueAnimator1, decodeString(new byte[0], new byte[0]));
         this.spinAnimator = nValueAnimator1;
         this.spinAnimator.setDuration(6000L);
-        this.spinAnimator.setRepeatCount(-1);
+        this.spinAnimator.setRepeatCount(ValueAnimator.INFINITE);
         this.spinAnimator.setInterpolator(new LinearInterpolator());
         this.spinAnimator
                 .addUpdateListener(new AnimatorUpdateListener() {
                     @Override
                     public final void onAnimationUpdate(@NotNull ValueAnimator it) {
                         Preconditions.checkNotNullParameter(instance, decodeString(new byte[0], new byte[0]));
-                        float rotationByAnimatedValue = 6.0012F;
-                        float step = rotationByAnimatedValue / (float)2;
-                        instance.rotation = (instance.rotation + step) % (float)360;
+                        float fastStep = 6.0012F;
+                        float step = fastStep / 2;
+                        instance.rotation = (instance.rotation + step) % 360;
                         if (textView != null) {
                             textView.setRotation(instance.rotation);
                         }
@@ -168,31 +168,31 @@ public final class ScanView extends FrameLayout {
                 });
         ValueAnimator nValueAnimator2 = ValueAnimator.ofFloat(0.0F, 1.0F);
         Preconditions.checkNotNullExpressionValue(nValueAnimator2, decodeString(new byte[0], new byte[0]));
-        this.finishAnimator = nValueAnimator2;
-        this.finishAnimator.setDuration(3000L);
-        this.finishAnimator.setInterpolator(new LinearInterpolator());
-        this.finishAnimator
+        this.scanAnimator = nValueAnimator2;
+        this.scanAnimator.setDuration(3000L);
+        this.scanAnimator.setInterpolator(new LinearInterpolator());
+        this.scanAnimator
                 .addUpdateListener(new AnimatorUpdateListener() {
                     @Override
                     public final void onAnimationUpdate(@NotNull ValueAnimator it) {
                         Preconditions.checkNotNullParameter(instance, decodeString(new byte[0], new byte[0]));
-                        float rotationByAnimatedValue = 6.0012F;
-                        float step = instance.fast ? rotationByAnimatedValue : rotationByAnimatedValue / (float)2;
-                        instance.rotation = (instance.rotation + step) % (float)360;
+                        float fastStep = 6.0012F;
+                        float step = instance.fast ? fastStep : fastStep / 2;
+                        instance.rotation = (instance.rotation + step) % 360;
                         if (textView != null) {
                             textView.setRotation(instance.rotation);
                         }
 
                     }
                 });
-        this.finishAnimator.addListener(new AnimatorListenerAdapter() {
+        this.scanAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(@Nullable2 Animator animation) {
                 ValueAnimator nextAnimator;
                 if (instance.scanning) {
-                    nextAnimator = instance.finishAnimator;
+                    nextAnimator = instance.scanAnimator;
                 } else {
-                    instance.finishAnimator.cancel();
+                    instance.scanAnimator.cancel();
                     instance.invalidate();
                     ScanView.ScanListener scanListener = instance.listener;
                     if (scanListener != null) {
@@ -218,16 +218,16 @@ public final class ScanView extends FrameLayout {
         Preconditions.checkNotNullExpressionValue(nValueAnimator1, decodeString(new byte[0], new byte[0]));
         this.spinAnimator = nValueAnimator1;
         this.spinAnimator.setDuration(6000L);
-        this.spinAnimator.setRepeatCount(-1);
+        this.spinAnimator.setRepeatCount(ValueAnimator.INFINITE);
         this.spinAnimator.setInterpolator(new LinearInterpolator());
         this.spinAnimator
                 .addUpdateListener(new AnimatorUpdateListener() {
                     @Override
                     public final void onAnimationUpdate(@NotNull ValueAnimator it) {
                         Preconditions.checkNotNullParameter(instance, decodeString(new byte[0], new byte[0]));
-                        float rotationByAnimatedValue = 6.0012F;
-                        float step = rotationByAnimatedValue / (float)2;
-                        instance.rotation = (instance.rotation + step) % (float)360;
+                        float fastStep = 6.0012F;
+                        float step = fastStep / 2;
+                        instance.rotation = (instance.rotation + step) % 360;
                         if (textView != null) {
                             textView.setRotation(instance.rotation);
                         }
@@ -236,31 +236,31 @@ public final class ScanView extends FrameLayout {
                 });
         ValueAnimator nValueAnimator2 = ValueAnimator.ofFloat(0.0F, 1.0F);
         Preconditions.checkNotNullExpressionValue(nValueAnimator2, decodeString(new byte[0], new byte[0]));
-        this.finishAnimator = nValueAnimator2;
-        this.finishAnimator.setDuration(3000L);
-        this.finishAnimator.setInterpolator(new LinearInterpolator());
-        this.finishAnimator
+        this.scanAnimator = nValueAnimator2;
+        this.scanAnimator.setDuration(3000L);
+        this.scanAnimator.setInterpolator(new LinearInterpolator());
+        this.scanAnimator
                 .addUpdateListener(new AnimatorUpdateListener() {
                     @Override
                     public final void onAnimationUpdate(@NotNull ValueAnimator it) {
                         Preconditions.checkNotNullParameter(instance, decodeString(new byte[0], new byte[0]));
-                        float rotationByAnimatedValue = 6.0012F;
-                        float step = instance.fast ? rotationByAnimatedValue : rotationByAnimatedValue / (float)2;
-                        instance.rotation = (instance.rotation + step) % (float)360;
+                        float fastStep = 6.0012F;
+                        float step = instance.fast ? fastStep : fastStep / 2;
+                        instance.rotation = (instance.rotation + step) % 360;
                         if (textView != null) {
                             textView.setRotation(instance.rotation);
                         }
 
                     }
                 });
-        this.finishAnimator.addListener(new AnimatorListenerAdapter() {
+        this.scanAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(@Nullable2 Animator animation) {
                 ValueAnimator nextAnimator;
                 if (instance.scanning) {
-                    nextAnimator = instance.finishAnimator;
+                    nextAnimator = instance.scanAnimator;
                 } else {
-                    instance.finishAnimator.cancel();
+                    instance.scanAnimator.cancel();
                     instance.invalidate();
                     ScanView.ScanListener scanListener = instance.listener;
                     if (scanListener != null) {
