@@ -34,7 +34,7 @@ public class ScrollAlphaAnimator extends BaseAnimator {
                 animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                     @Override
                     public void onAnimationUpdate(ValueAnimator animation) {
-                        float animatedValue = (float) animation.getAnimatedFraction();
+                        float animatedValue = animation.getAnimatedFraction();
                         targetView.setAlpha(animatedValue);
                         targetView.scrollTo(intEvaluator.evaluate(animatedValue, offsetX, 0), intEvaluator.evaluate(animatedValue, offsetY, 0));
                         targetView.setScaleX(animatedValue);
@@ -57,7 +57,7 @@ public class ScrollAlphaAnimator extends BaseAnimator {
         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
-                float animatedValue = (float) animation.getAnimatedFraction();
+                float animatedValue = animation.getAnimatedFraction();
                 targetView.setAlpha(1 - animatedValue);
                 targetView.scrollTo(intEvaluator.evaluate(animatedValue, 0, offsetX), intEvaluator.evaluate(animatedValue, 0, offsetY));
                 targetView.setScaleX(1 - animatedValue);
