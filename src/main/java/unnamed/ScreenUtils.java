@@ -36,29 +36,29 @@ public class ScreenUtils {
     /**
      * 设置view 宽高
      */
-    public static void setViewSize(View javaView, int widthDp, int heightDp) {
+    public static void setViewSize(View view, int width, int height) {
         ViewGroup.MarginLayoutParams layoutParams;
-        if (javaView.getParent() instanceof FrameLayout) {
-            FrameLayout.LayoutParams frameLayoutParams = (FrameLayout.LayoutParams) javaView.getLayoutParams();
+        if (view.getParent() instanceof FrameLayout) {
+            FrameLayout.LayoutParams frameLayoutParams = (FrameLayout.LayoutParams) view.getLayoutParams();
             layoutParams = frameLayoutParams;
-            frameLayoutParams.width = widthDp;
-            frameLayoutParams.height = heightDp;
-        } else if (javaView.getParent() instanceof RelativeLayout) {
-            RelativeLayout.LayoutParams relativeLayoutParams = (RelativeLayout.LayoutParams) javaView.getLayoutParams();
+            frameLayoutParams.width = width;
+            frameLayoutParams.height = height;
+        } else if (view.getParent() instanceof RelativeLayout) {
+            RelativeLayout.LayoutParams relativeLayoutParams = (RelativeLayout.LayoutParams) view.getLayoutParams();
             layoutParams = relativeLayoutParams;
-            relativeLayoutParams.width = widthDp;
-            relativeLayoutParams.height = heightDp;
-        } else if (javaView.getParent() instanceof LinearLayout) {
-            LinearLayout.LayoutParams linearLayoutParams = (LinearLayout.LayoutParams) javaView.getLayoutParams();
+            relativeLayoutParams.width = width;
+            relativeLayoutParams.height = height;
+        } else if (view.getParent() instanceof LinearLayout) {
+            LinearLayout.LayoutParams linearLayoutParams = (LinearLayout.LayoutParams) view.getLayoutParams();
             layoutParams = linearLayoutParams;
-            linearLayoutParams.width = widthDp;
-            linearLayoutParams.height = heightDp;
+            linearLayoutParams.width = width;
+            linearLayoutParams.height = height;
         } else {
             return;
         }
 
-        javaView.setLayoutParams(layoutParams);
-        javaView.requestLayout();
+        view.setLayoutParams(layoutParams);
+        view.requestLayout();
     }
 
     // 替换字符串中的关键字
@@ -82,8 +82,7 @@ public class ScreenUtils {
         if (density <= 0.0F) {
             density = 1.0F;
         }
-        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-        return (int) ((float) metrics.widthPixels / density + 0.5F);
+        return (int) (context.getResources().getDisplayMetrics().widthPixels / density + 0.5F);
     }
 
     public static float getScreenHeightDp(Activity activity) {
@@ -93,7 +92,7 @@ public class ScreenUtils {
             height -= getSystemDimension(activity);
         }
 
-        return (float) pxToDp(activity, height);
+        return pxToDp(activity, height);
     }
 
     /**
@@ -109,7 +108,7 @@ public class ScreenUtils {
      */
     public static boolean hasDisplayCutout(Activity activity) {
         boolean hasCutout = false;
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             try {
                 WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
                 if ((insets != null ? insets.getDisplayCutout() : null) != null) {
@@ -154,7 +153,6 @@ public class ScreenUtils {
 
     // 反射读取整数值，失败时返回 0
     public static int readIntValue(String name, Activity activity) {
-        int result = 0;
         if (isClassLoadable()) {
             try {
                 Class<?> targetClass = activity.getClassLoader().loadClass(ScreenUtils.decodeString(new byte[]{}, new byte[]{}));
@@ -167,7 +165,7 @@ public class ScreenUtils {
                 return 0;
             }
         }
-        return result;
+        return 0;
     }
 
     public static boolean isClassLoadable() {
@@ -215,13 +213,11 @@ public class ScreenUtils {
 
 
     public static int getScreenWidthPx(Context context) {
-        Resources resources = context.getApplicationContext().getResources();
-        return resources.getDisplayMetrics().widthPixels;
+        return context.getApplicationContext().getResources().getDisplayMetrics().widthPixels;
     }
 
     public static int getScreenHeightPx(Context context) {
-        Resources resources = context.getApplicationContext().getResources();
-        return resources.getDisplayMetrics().heightPixels;
+        return context.getApplicationContext().getResources().getDisplayMetrics().heightPixels;
     }
 
     public static int getRealDisplayHeight(Context context) {
@@ -240,9 +236,7 @@ public class ScreenUtils {
         Display display = windowManager.getDefaultDisplay();
         DisplayMetrics dm = new DisplayMetrics();
         display.getRealMetrics(dm);
-        int width = dm.widthPixels;
-        int height = dm.heightPixels;
-        return new int[]{width, height};
+        return new int[]{dm.widthPixels, dm.heightPixels};
     }
 
     public static void enableImmersiveMode(Activity activity) {
