@@ -6,17 +6,17 @@ import java.util.List;
 public class ObjectListBuilder {
     public List<FieldFilter> items = new ArrayList<>();
     public FieldFilter addFilter(Class<?> type, String... names) {
-        FieldFilter builder = new FieldFilter(type, names);
-        items.add(builder);
-        return builder;
+        FieldFilter filter = new FieldFilter(type, names);
+        items.add(filter);
+        return filter;
     }
     public FieldFilter[] toArray(){
         return items.toArray(new FieldFilter[0]);
     }
     public FieldFilter addEmpty(){
-        FieldFilter it = new FieldFilter();
-        items.add(it);
-        return it;
+        FieldFilter filter = new FieldFilter();
+        items.add(filter);
+        return filter;
     }
 
     public List<FieldFilter> getItems() {

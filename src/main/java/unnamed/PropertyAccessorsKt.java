@@ -6,15 +6,15 @@ package unnamed;
 public final class PropertyAccessorsKt {
     @SinceKotlin(version = "1.4")
     @InlineOnly
-    public static final <T, V> V getMemberValue(Lookup<T, ? extends V> lookup, T t, PropertyRef<?> property) {
+    public static final <T, V> V getMemberValue(Lookup<T, ? extends V> lookup, T thisRef, PropertyRef<?> property) {
         Intrinsics.checkNotNullParameter(lookup, "<this>");
         Intrinsics.checkNotNullParameter(property, "property");
-        return lookup.get(t);
+        return lookup.get(thisRef);
     }
 
     @SinceKotlin(version = "1.4")
     @InlineOnly
-    public static final <V> V getValue(Getter<? extends V> getter, Object obj, PropertyRef<?> property) {
+    public static final <V> V getValue(Getter<? extends V> getter, Object thisRef, PropertyRef<?> property) {
         Intrinsics.checkNotNullParameter(getter, "<this>");
         Intrinsics.checkNotNullParameter(property, "property");
         return getter.get();
@@ -22,17 +22,17 @@ public final class PropertyAccessorsKt {
 
     @SinceKotlin(version = "1.4")
     @InlineOnly
-    public static final <T, V> void setMemberValue(Cell<T, V> cell, T t, PropertyRef<?> property, V v) {
+    public static final <T, V> void setMemberValue(Cell<T, V> cell, T thisRef, PropertyRef<?> property, V value) {
         Intrinsics.checkNotNullParameter(cell, "<this>");
         Intrinsics.checkNotNullParameter(property, "property");
-        cell.put(t, v);
+        cell.put(thisRef, value);
     }
 
     @SinceKotlin(version = "1.4")
     @InlineOnly
-    public static final <V> void setValue(Setter<V> setter, Object obj, PropertyRef<?> property, V v) {
+    public static final <V> void setValue(Setter<V> setter, Object thisRef, PropertyRef<?> property, V value) {
         Intrinsics.checkNotNullParameter(setter, "<this>");
         Intrinsics.checkNotNullParameter(property, "property");
-        setter.set(v);
+        setter.set(value);
     }
 }
