@@ -18,7 +18,7 @@ public class ScrollAlphaAnimator extends BaseAnimator {
      */
     public float startAlpha = 0f;
     public float startScale = 0f;
-    public boolean uniformScale = false;//为true时不缩放Y方向
+    public boolean keepScaleY = false;//为true时不缩放Y方向
 
     public ScrollAlphaAnimator(View targetView, int duration, ScrollAlphaMode animMode) {
         super(targetView, duration, animMode);
@@ -38,7 +38,7 @@ public class ScrollAlphaAnimator extends BaseAnimator {
                         targetView.setAlpha(animatedValue);
                         targetView.scrollTo(intEvaluator.evaluate(animatedValue, offsetX, 0), intEvaluator.evaluate(animatedValue, offsetY, 0));
                         targetView.setScaleX(animatedValue);
-                        if (!uniformScale) targetView.setScaleY(animatedValue);
+                        if (!keepScaleY) targetView.setScaleY(animatedValue);
                     }
                 });
                 animator.setDuration(duration)
@@ -61,7 +61,7 @@ public class ScrollAlphaAnimator extends BaseAnimator {
                 targetView.setAlpha(1 - animatedValue);
                 targetView.scrollTo(intEvaluator.evaluate(animatedValue, 0, offsetX), intEvaluator.evaluate(animatedValue, 0, offsetY));
                 targetView.setScaleX(1 - animatedValue);
-                if (!uniformScale) targetView.setScaleY(1 - animatedValue);
+                if (!keepScaleY) targetView.setScaleY(1 - animatedValue);
             }
         });
         animator.setDuration(duration)
@@ -73,7 +73,7 @@ public class ScrollAlphaAnimator extends BaseAnimator {
     public void resetState() {
         targetView.setAlpha(startAlpha);
         targetView.setScaleX(startScale);
-        if (!uniformScale) targetView.setScaleY(startScale);
+        if (!keepScaleY) targetView.setScaleY(startScale);
         targetView.post(new Runnable() {
             @Override
             public void run() {

@@ -16,6 +16,6 @@ public final class TaskLoop extends ThreadParker {
     }
 
     /** A task handed to the scheduler to run after a delay. */
-    public abstract static class ResponseVerifier implements Runnable {
+    public abstract static class DelayedTask implements Runnable {
     }
 }

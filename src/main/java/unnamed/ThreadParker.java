@@ -4,7 +4,7 @@ import java.util.concurrent.locks.LockSupport;
 
 public abstract class ThreadParker extends ScheduledTaskBase {
 
-    public final void scheduleUnpark(long delay, @NotNull TaskLoop.ResponseVerifier task) {
+    public final void scheduleUnpark(long delay, @NotNull TaskLoop.DelayedTask task) {
         ExecutionScheduler.INSTANCE.schedule(delay, task);
     }
 
