@@ -12,7 +12,6 @@ import android.graphics.drawable.Drawable;
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
 import java.nio.charset.StandardCharsets;
-import java.util.Collection;
 
 /**
  * <p>功能描述：Drawable工具</p>
@@ -52,11 +51,11 @@ public final class DrawableUtils {
         if (checkSize && width * height > 1587600) {
             throw new OutOfMemoryError(xorToString(new byte[]{}, new byte[]{}));
         }
-        Bitmap bitmap2 = Bitmap.createBitmap(width <= 0 ? 1 : width, height <= 0 ? 1 : height, pConfig);
-        Canvas canvas = new Canvas(bitmap2);
+        Bitmap rendered = Bitmap.createBitmap(width <= 0 ? 1 : width, height <= 0 ? 1 : height, pConfig);
+        Canvas canvas = new Canvas(rendered);
         drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
         drawable.draw(canvas);
-        return bitmap2;
+        return rendered;
     }
 
     @StaticMember
@@ -97,7 +96,7 @@ public final class DrawableUtils {
         Intrinsics.checkNotNullParameter(path, xorToString(new byte[]{}, new byte[]{}));
         try {
             Regex regex = new Regex(xorToString(new byte[]{}, new byte[]{}));
-            Object[] array = ((Collection) regex.split(data, 0)).toArray(new String[0]);
+            Object[] array = regex.split(data, 0).toArray(new String[0]);
             Intrinsics.checkNotNull(array, xorToString(new byte[]{}, new byte[]{}));
             String[] fragments = (String[]) array;
             int i = 0;
@@ -110,16 +109,16 @@ public final class DrawableUtils {
                         if (hashCode != 76) {
                             if (hashCode == 77 && ch.equals(xorToString(new byte[]{}, new byte[]{}))) {
                                 int i3 = i2 + 1;
-                                float parseFloat = Float.parseFloat(fragments[i2]);
+                                float x = Float.parseFloat(fragments[i2]);
                                 i = i3 + 1;
-                                path.moveTo(parseFloat, Float.parseFloat(fragments[i3]));
+                                path.moveTo(x, Float.parseFloat(fragments[i3]));
                                 continue;
                             }
                         } else if (ch.equals(xorToString(new byte[]{}, new byte[]{}))) {
                             int i4 = i2 + 1;
-                            float parseFloat2 = Float.parseFloat(fragments[i2]);
+                            float x = Float.parseFloat(fragments[i2]);
                             i = i4 + 1;
-                            path.lineTo(parseFloat2, Float.parseFloat(fragments[i4]));
+                            path.lineTo(x, Float.parseFloat(fragments[i4]));
                             continue;
                         }
                     } else if (ch.equals(xorToString(new byte[]{}, new byte[]{}))) {
@@ -129,17 +128,17 @@ public final class DrawableUtils {
                     }
                 } else if (ch.equals(xorToString(new byte[]{}, new byte[]{}))) {
                     int i5 = i2 + 1;
-                    float parseFloat3 = Float.parseFloat(fragments[i2]);
+                    float x1 = Float.parseFloat(fragments[i2]);
                     int i6 = i5 + 1;
-                    float parseFloat4 = Float.parseFloat(fragments[i5]);
+                    float y1 = Float.parseFloat(fragments[i5]);
                     int i7 = i6 + 1;
-                    float parseFloat5 = Float.parseFloat(fragments[i6]);
+                    float x2 = Float.parseFloat(fragments[i6]);
                     int i8 = i7 + 1;
-                    float parseFloat6 = Float.parseFloat(fragments[i7]);
+                    float y2 = Float.parseFloat(fragments[i7]);
                     int i9 = i8 + 1;
-                    float parseFloat7 = Float.parseFloat(fragments[i8]);
+                    float x3 = Float.parseFloat(fragments[i8]);
                     int i10 = i9 + 1;
-                    path.cubicTo(parseFloat3, parseFloat4, parseFloat5, parseFloat6, parseFloat7, Float.parseFloat(fragments[i9]));
+                    path.cubicTo(x1, y1, x2, y2, x3, Float.parseFloat(fragments[i9]));
                     i = i10;
                     continue;
                 }
