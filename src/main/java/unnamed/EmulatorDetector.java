@@ -49,13 +49,13 @@ public class EmulatorDetector {
 
     private static boolean hasSuBinary() {
         Process exec = null;
-        BufferedReader r = null;
+        BufferedReader reader = null;
         try {
             exec = Runtime.getRuntime().exec(decodeString(new byte[]{},
                     new byte[]{}));
-            r = new BufferedReader(new InputStreamReader(exec.getInputStream()));
+            reader = new BufferedReader(new InputStreamReader(exec.getInputStream()));
             String line;
-            while ((line = r.readLine()) != null) {
+            while ((line = reader.readLine()) != null) {
                 if (line.contains(decodeString(new byte[]{},
                         new byte[]{}))) {
                     return true;
@@ -67,7 +67,7 @@ public class EmulatorDetector {
             return false;
         } finally {
             try {
-                if (r != null) r.close();
+                if (reader != null) reader.close();
                 if (exec != null) exec.destroy();
             } catch (IOException e2) {
                 e2.printStackTrace();
@@ -78,9 +78,8 @@ public class EmulatorDetector {
     private static boolean hasRootManagementApp(Context context) {
         PackageManager pm = context.getPackageManager();
         try {
-            boolean packageName = pm.getApplicationInfo(decodeString(new byte[]{},
+            return pm.getApplicationInfo(decodeString(new byte[]{},
                     new byte[]{}), 0) != null;
-            return packageName;
         } catch (PackageManager.NameNotFoundException ignore) {
         }
         return false;
@@ -125,8 +124,7 @@ public class EmulatorDetector {
 
         try {
 
-            boolean applicationInfo = pm.getApplicationInfo(decodeString(new byte[]{}, new byte[]{}), 0) != null;
-            return applicationInfo;
+            return pm.getApplicationInfo(decodeString(new byte[]{}, new byte[]{}), 0) != null;
         } catch (PackageManager.NameNotFoundException ignore) {
         }
 
@@ -158,15 +156,14 @@ public class EmulatorDetector {
     }
 
     private static boolean hasEnabledSecureSetting(Context context) {
-        return !TextUtils.isEmpty(Build.VERSION.SDK_INT >= 24 ? Settings.Secure.getString(context.getContentResolver(),
+        return !TextUtils.isEmpty(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? Settings.Secure.getString(context.getContentResolver(),
                 decodeString(new byte[]{}, new byte[]{})) : null);
     }
 
     private static boolean isSimReady(Context context) {
         TelephonyManager tm = (TelephonyManager)context.getSystemService(decodeString(new byte[]{},
                 new byte[]{}));
-        // 5 is TelephonyManager.SIM_STATE_READY
-        return tm.getSimState() == 5;
+        return tm.getSimState() == TelephonyManager.SIM_STATE_READY;
     }
 
     private static boolean isLocationEnabled(Context context) {
@@ -268,8 +265,7 @@ public class EmulatorDetector {
     private static boolean isVpnActive(Context context) {
         ConnectivityManager cm = (ConnectivityManager)context.getSystemService(decodeString(new byte[]{}, new byte[]{}));
         NetworkInfo activeInfo = cm.getActiveNetworkInfo();
-        // 17 is ConnectivityManager.TYPE_VPN
-        return activeInfo != null && activeInfo.getType() == 17;
+        return activeInfo != null && activeInfo.getType() == ConnectivityManager.TYPE_VPN;
     }
 
     private static boolean hasEmulatorProperty(Context context) {
