@@ -8,7 +8,7 @@ public final class FileAccessException extends FileSystemException {
         Intrinsics.checkNotNullParameter(file, "file");
     }
 
-    public FileAccessException(File file, File file2, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(file, (i & 2) != 0 ? (File) null : file2, (i & 4) != 0 ? (String) null : str);
+    public FileAccessException(File file, File other, String reason, int mask, DefaultConstructorMarker marker) {
+        this(file, (mask & 2) != 0 ? null : other, (mask & 4) != 0 ? null : reason);
     }
 }

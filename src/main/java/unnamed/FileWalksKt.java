@@ -4,28 +4,28 @@ import java.io.File;
 
 public class FileWalksKt extends FileWalkBase {
     @NotNull
-    public static final FileTreeWalk walk(@NotNull File walk, @NotNull FileWalkDirection direction) {
-        Intrinsics.checkNotNullParameter(walk, "<this>");
+    public static final FileTreeWalk walk(@NotNull File file, @NotNull FileWalkDirection direction) {
+        Intrinsics.checkNotNullParameter(file, "<this>");
         Intrinsics.checkNotNullParameter(direction, "direction");
-        return new FileTreeWalk(walk, direction);
+        return new FileTreeWalk(file, direction);
     }
 
-    public static FileTreeWalk walk$default(File file, FileWalkDirection direction, int i, Object obj) {
-        if ((i & 1) != 0) {
+    public static FileTreeWalk walk$default(File file, FileWalkDirection direction, int mask, Object marker) {
+        if ((mask & 1) != 0) {
             direction = FileWalkDirection.TOP_DOWN;
         }
         return walk(file, direction);
     }
 
     @NotNull
-    public static final FileTreeWalk walkBottomUp(@NotNull File walkBottomUp) {
-        Intrinsics.checkNotNullParameter(walkBottomUp, "<this>");
-        return walk(walkBottomUp, FileWalkDirection.BOTTOM_UP);
+    public static final FileTreeWalk walkBottomUp(@NotNull File file) {
+        Intrinsics.checkNotNullParameter(file, "<this>");
+        return walk(file, FileWalkDirection.BOTTOM_UP);
     }
 
     @NotNull
-    public static final FileTreeWalk walkTopDown(@NotNull File walkTopDown) {
-        Intrinsics.checkNotNullParameter(walkTopDown, "<this>");
-        return walk(walkTopDown, FileWalkDirection.TOP_DOWN);
+    public static final FileTreeWalk walkTopDown(@NotNull File file) {
+        Intrinsics.checkNotNullParameter(file, "<this>");
+        return walk(file, FileWalkDirection.TOP_DOWN);
     }
 }
