@@ -45,32 +45,32 @@ public final class FileSizeFormatter {
 
   @NotNull
   public final String format(long size, boolean withSpace) {
-    float readableSize = (float) size;
+    float readableSize = size;
     String unit = decode(new byte[]{}, new byte[]{});
 
     if (readableSize > 900.0F) {
       unit = decode(new byte[]{}, new byte[]{});
-      readableSize /= (float) 1024;
+      readableSize /= 1024.0F;
     }
 
     if (readableSize > 900.0F) {
       unit = decode(new byte[]{}, new byte[]{});
-      readableSize /= (float) 1024;
+      readableSize /= 1024.0F;
     }
 
     if (readableSize > 900.0F) {
       unit = decode(new byte[]{}, new byte[]{});
-      readableSize /= (float) 1024;
+      readableSize /= 1024.0F;
     }
 
     if (readableSize > 900.0F) {
       unit = decode(new byte[]{}, new byte[]{});
-      readableSize /= (float) 1024;
+      readableSize /= 1024.0F;
     }
 
     if (readableSize > 900.0F) {
       unit = decode(new byte[]{}, new byte[]{});
-      readableSize /= (float) 1024;
+      readableSize /= 1024.0F;
     }
 
     String formattedSize;
