@@ -55,16 +55,12 @@ public final  class FlashButtonContainer extends FrameLayout {
 
     private final void updateButtonState() {
         if (positive) {
-            FlashButton flashButton = getFlashButton();
-            Context context = getContext();
-            flashButton.setTextColor(ContextCompat.getColor(context, R.color.flash_button_text_positive));
+            getFlashButton().setTextColor(ContextCompat.getColor(getContext(), R.color.flash_button_text_positive));
             getFlashButton().setBackgroundResource(R.color.flash_button_background_positive);
             getFlashButton().setClickable(true);
             getFlashButton().startShine();
         } else {
-            FlashButton flashButton2 = getFlashButton();
-            Context context2 = getContext();
-            flashButton2.setTextColor(ContextCompat.getColor(context2, R.color.flash_button_text_negative));
+            getFlashButton().setTextColor(ContextCompat.getColor(getContext(), R.color.flash_button_text_negative));
             getFlashButton().setBackgroundResource(R.color.flash_button_background_negative);
             getFlashButton().setClickable(false);
             getFlashButton().stopShine();
@@ -72,10 +68,8 @@ public final  class FlashButtonContainer extends FrameLayout {
     }
 
     private final void initView(Context context) {
-        LayoutInflater inflater = LayoutInflater.from(context);
-        View root = inflater.inflate(R.layout.view_flash_button_container, this, true);
-        View viewById = root.findViewById(R.id.flash_button);
-        setFlashButton((FlashButton) viewById);
+        View root = LayoutInflater.from(context).inflate(R.layout.view_flash_button_container, this, true);
+        setFlashButton(root.findViewById(R.id.flash_button));
         updateButtonState();
     }
 
