@@ -28,19 +28,16 @@ public final class FontSizeDialog extends Dialog {
     }
 
     private static final void onOkClicked(final FontSizeDialog dialog, View view) {
-        if (!(dialog.fontScaleProgress == -1.0f)) {
-            float f = SpConstants.INSTANCE.getFONT_SCALE_NORMAL();
+        if (dialog.fontScaleProgress != -1.0f) {
+            float fontScale = SpConstants.INSTANCE.getFONT_SCALE_NORMAL();
             if (dialog.fontScaleProgress == 0.0f) {
-                f = SpConstants.INSTANCE.getFONT_SCALE_SMALL();
-            } else {
-                if (dialog.fontScaleProgress == 100.0f) {
-                    f = SpConstants.INSTANCE.getFONT_SCALE_BIG();
-                }
+                fontScale = SpConstants.INSTANCE.getFONT_SCALE_SMALL();
+            } else if (dialog.fontScaleProgress == 100.0f) {
+                fontScale = SpConstants.INSTANCE.getFONT_SCALE_BIG();
             }
 
-            MMKV.defaultMMKV().putFloat(SpConstants.INSTANCE.getFONT_SCALE(), f);
-            EventBus eventBus = EventBus.getDefault();
-            eventBus.post(new FontSizeEvent(f));
+            MMKV.defaultMMKV().putFloat(SpConstants.INSTANCE.getFONT_SCALE(), fontScale);
+            EventBus.getDefault().post(new FontSizeEvent(fontScale));
         }
 
         dialog.dismiss();
