@@ -37,7 +37,7 @@ public final class GranularRoundedCorners extends BitmapTransform {
 
   @Override
   public int hashCode() {
-    int result = HashUtils.hash(-2013597734, HashUtils.hash(topLeft));
+    int result = HashUtils.hash(ID.hashCode(), HashUtils.hash(topLeft));
     result = HashUtils.hash(topRight, result);
     result = HashUtils.hash(bottomRight, result);
     result = HashUtils.hash(bottomLeft, result);
