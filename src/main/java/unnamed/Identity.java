@@ -7,32 +7,31 @@ public class Identity {
     public static final int OFFSET = 2697 * -1;
     public final RawIdentity info;
 
-    public Identity(RawIdentity myId) {
-        this.info = myId;
+    public Identity(RawIdentity info) {
+        this.info = info;
     }
 
-    public static Identity create(int code, int juv, int yth) {
-        return create(code, juv, yth, 0, 0, 0);
+    public static Identity create(int code, int month, int day) {
+        return create(code, month, day, 0, 0, 0);
     }
 
     public static Identity wrap(RawIdentity raw) {
         return new Identity(raw);
     }
 
-    public static Identity create(int S, int _M, int A, int B, int C, int D) {
-        RawIdentity s = (RawIdentity.create(S + OFFSET, _M, A, B, C, D));
-        return Identity.wrap(s);
+    public static Identity create(int code, int month, int day, int hour, int minute, int second) {
+        return wrap(RawIdentity.create(code + OFFSET, month, day, hour, minute, second));
     }
 
     public boolean isCached() {
         return Registry.categoryLabels.containsKey(this.info.getCategory());
     }
 
-    public final boolean matchesAnyVersion(String[] sets) {
-        String c = getVersion() + "-" + getRevision();
+    public final boolean matchesAnyVersion(String[] versions) {
+        String versionKey = getVersion() + "-" + getRevision();
 
-        for (String s : sets) {
-            if (c.equals(s)) {
+        for (String candidate : versions) {
+            if (versionKey.equals(candidate)) {
                 return true;
             }
         }
@@ -45,36 +44,33 @@ public class Identity {
     }
 
     public List<Label> getLabels() {
-        List<Label> uis = new ArrayList<Label>();
+        List<Label> labels = new ArrayList<Label>();
 
-        List<Label> cfgLabel = Registry.versionLabels.get(getVersion() + "-" + getRevision());
+        List<Label> versionLabels = Registry.versionLabels.get(getVersion() + "-" + getRevision());
 
-        if (cfgLabel != null) {
-            uis.addAll(cfgLabel);
+        if (versionLabels != null) {
+            labels.addAll(versionLabels);
         }
 
 
-        Label d;
-        String m = this.info.getDayKey();
-        if ("".equals(m)) {
-            d = new Label("元始天尊圣诞");
-            uis.add(d);
-        } else if ("".equals(m)) {
-            d = new Label("灵宝天尊圣诞");
-            uis.add(d);
+        String dayKey = this.info.getDayKey();
+        if ("".equals(dayKey)) {
+            labels.add(new Label("元始天尊圣诞"));
+        } else if ("".equals(dayKey)) {
+            labels.add(new Label("灵宝天尊圣诞"));
         }
 
-        String slMn = Registry.dayLabels.get(m);
-        if (slMn != null) {
-            uis.add(new Label(slMn));
+        String dayLabel = Registry.dayLabels.get(dayKey);
+        if (dayLabel != null) {
+            labels.add(new Label(dayLabel));
         }
 
 
-        String patte = Registry.categoryLabels.get(this.info.getCategory());
-        if (patte != null) {
-            uis.add(new Label(patte));
+        String categoryLabel = Registry.categoryLabels.get(this.info.getCategory());
+        if (categoryLabel != null) {
+            labels.add(new Label(categoryLabel));
         }
-        return uis;
+        return labels;
     }
 
     public String formatInfo() {
@@ -99,17 +95,17 @@ public class Identity {
     }
 
     public boolean matchesPair() {
-        String pattN = this.info.getPattern();
-        String pattL = this.info.getCategory();
+        String pattern = this.info.getPattern();
+        String category = this.info.getCategory();
 
 
-        if ("".contains(pattN)) {
-            return "".equals(pattL);
-        } else if ("".contains(pattN)) {
-            return "".equals(pattL);
-        } else if ("".contains(pattN)) {
-            return "".equals(pattL);
-        } else return "".contains(pattN) && "".equals(pattL);
+        if ("".contains(pattern)) {
+            return "".equals(category);
+        } else if ("".contains(pattern)) {
+            return "".equals(category);
+        } else if ("".contains(pattern)) {
+            return "".equals(category);
+        } else return "".contains(pattern) && "".equals(category);
     }
 
     public boolean hasEmptyName() {
