@@ -15,8 +15,8 @@ public final class ImageHeaderParserRegistry {
         return parsers;
     }
 
-    public synchronized void add(@NonNull ImageHeaderParser type) {
-        parsers.add(type);
+    public synchronized void add(@NonNull ImageHeaderParser parser) {
+        parsers.add(parser);
     }
 
 }
