@@ -21,10 +21,7 @@ public final class IntArrayIterator extends IntIterator {
     @Override
     public int nextInt() {
         try {
-            int[] iArr = this.array;
-            int i = this.index;
-            this.index = i + 1;
-            return iArr[i];
+            return this.array[this.index++];
         } catch (ArrayIndexOutOfBoundsException e) {
             this.index--;
             throw new NoSuchElementException(e.getMessage());
