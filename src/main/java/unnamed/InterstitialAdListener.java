@@ -15,9 +15,9 @@ public final class InterstitialAdListener implements ATInterstitialListener {
     final AdCloseCallback closeCallback;
 
 
-    public InterstitialAdListener(String str, AdCloseCallback adCloseCallback) {
-        this.placementId = str;
-        this.closeCallback = adCloseCallback;
+    public InterstitialAdListener(String placementId, AdCloseCallback closeCallback) {
+        this.placementId = placementId;
+        this.closeCallback = closeCallback;
     }
 
     // XORs the input in place with the repeating key.
@@ -83,7 +83,7 @@ public final class InterstitialAdListener implements ATInterstitialListener {
         AdManager2.instance.showNativeAd();
     }
 
-    @Override // com.anythink.interstitial.api.ATInterstitialListener
+    @Override
     public void onInterstitialAdLoadFail(@NotNull AdError adError) {
         Preconditions.checkNotNullParameter(adError, decodeXor(new byte[]{}, new byte[]{
                 
@@ -120,7 +120,6 @@ public final class InterstitialAdListener implements ATInterstitialListener {
                             new byte[]{
 
                             }));
-                    activity = null;
                 }
                 interstitialAd.show(activity);
             }
@@ -148,7 +147,6 @@ public final class InterstitialAdListener implements ATInterstitialListener {
         Preconditions.checkNotNullParameter(aTAdInfo, decodeXor(
                 new byte[]{},
                 new byte[]{}));
-        AdManager2 adManager2 = AdManager2.instance;
         AdManager2.setNativeEnabled(false);
         AdManager2.setRewardEnabled(false);
         try {
@@ -177,7 +175,6 @@ public final class InterstitialAdListener implements ATInterstitialListener {
                                 new byte[]{}
                         )
                 );
-                activity = null;
             }
             attributeStore.incrementCount(activity);
         } catch (Exception e) {

@@ -41,25 +41,25 @@ final class InterstitialShowCoroutine extends CoroutineLambda implements BinaryF
 
     @Override
     @NotNull
-    public final Continuation<Unit> create(@Nullable2 Object obj, @NotNull Continuation<?> continuation) {
+    public final Continuation<Unit> create(@Nullable2 Object value, @NotNull Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new InterstitialShowCoroutine((Continuation) continuation);
     }
 
     @Override
     @Nullable2
-    public final Object invokeSuspend(@NotNull Object obj) {
-        Object obj2 = CoroutineSingletons.getCoroutineSuspended();
+    public final Object invokeSuspend(@NotNull Object result) {
+        Object suspended = CoroutineSingletons.getCoroutineSuspended();
         switch (this.label) {
             case 0:
-                ResultUtils.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(result);
                 this.label = 1;
                 // wait one second before showing the ad
-                if (Delay2.delay(1000L, this) == obj2) {
-                    return obj2;
+                if (Delay2.delay(1000L, this) == suspended) {
+                    return suspended;
                 }
                 break;
             case 1:
-                ResultUtils.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException(decryptText(new byte[]{}, new byte[]{}));
@@ -69,7 +69,6 @@ final class InterstitialShowCoroutine extends CoroutineLambda implements BinaryF
             Activity activity = AdManager2.getActivity();
             if (activity == null) {
                 Preconditions.throwIllegalState(decryptText(new byte[]{}, new byte[]{}));
-                activity = null;
             }
             interstitialAd.show(activity);
         }
