@@ -10,12 +10,6 @@ public final class DebugStrings {
         return value.getClass().getSimpleName();
     }
 
-    /** The same as {@link #classSimpleName}, under the name InvokeOnCancel uses. */
-    @NotNull
-    public static String decode(@NotNull Object value) {
-        return classSimpleName(value);
-    }
-
     @NotNull
     public static String identityHash(@NotNull Object value) {
         return Integer.toHexString(System.identityHashCode(value));

@@ -20,6 +20,6 @@ public final class InvokeOnCancel extends CancelHandler {
 
   @Override
   public @NotNull String toString() {
-    return "InvokeOnCancel[" + DebugStrings.decode(handler) + '@' + DebugStrings.identityHash(this) + ']';
+    return "InvokeOnCancel[" + DebugStrings.classSimpleName(handler) + '@' + DebugStrings.identityHash(this) + ']';
   }
 }
