@@ -36,50 +36,49 @@ public abstract class ItemProvider<T> {
     public abstract void convert(@NonNull2 BaseViewHolder baseViewHolder, T t);
 
 
-    public boolean onChildLongClickConsumed(@NonNull2 BaseViewHolder baseViewHolder, @NonNull2 View view, T t, int i) {
-        NullChecks.checkParameter(baseViewHolder, "helper");
+    public boolean onChildLongClickConsumed(@NonNull2 BaseViewHolder helper, @NonNull2 View view, T t, int i) {
+        NullChecks.checkParameter(helper, "helper");
         NullChecks.checkParameter(view, "view");
         return false;
     }
 
-    public void convertWithPayloads(@NonNull2 BaseViewHolder baseViewHolder, T t, @NonNull2 List<? extends Object> payloads) {
-        NullChecks.checkParameter(baseViewHolder, "helper");
+    public void convertWithPayloads(@NonNull2 BaseViewHolder helper, T t, @NonNull2 List<? extends Object> payloads) {
+        NullChecks.checkParameter(helper, "helper");
         NullChecks.checkParameter(payloads, "payloads");
     }
 
-    public void onClick(@NonNull2 BaseViewHolder baseViewHolder, int i) {
-        NullChecks.checkParameter(baseViewHolder, "viewHolder");
+    public void onClick(@NonNull2 BaseViewHolder viewHolder, int i) {
+        NullChecks.checkParameter(viewHolder, "viewHolder");
     }
 
-    public void onChildClick(@NonNull2 BaseViewHolder baseViewHolder, @NonNull2 View view, T t, int i) {
-        NullChecks.checkParameter(baseViewHolder, "helper");
+    public void onChildClick(@NonNull2 BaseViewHolder helper, @NonNull2 View view, T t, int i) {
+        NullChecks.checkParameter(helper, "helper");
         NullChecks.checkParameter(view, "view");
     }
 
-    public boolean onChildClickConsumed(@NonNull2 BaseViewHolder baseViewHolder, @NonNull2 View view, T t, int i) {
-        NullChecks.checkParameter(baseViewHolder, "helper");
+    public boolean onChildClickConsumed(@NonNull2 BaseViewHolder helper, @NonNull2 View view, T t, int i) {
+        NullChecks.checkParameter(helper, "helper");
         NullChecks.checkParameter(view, "view");
         return false;
     }
 
-    public void onChildLongClick(@NonNull2 BaseViewHolder baseViewHolder, @NonNull2 View view, T t, int i) {
-        NullChecks.checkParameter(baseViewHolder, "helper");
+    public void onChildLongClick(@NonNull2 BaseViewHolder helper, @NonNull2 View view, T t, int i) {
+        NullChecks.checkParameter(helper, "helper");
         NullChecks.checkParameter(view, "view");
     }
 
-    public void onViewDetached(@NonNull2 BaseViewHolder baseViewHolder) {
-        NullChecks.checkParameter(baseViewHolder, "holder");
+    public void onViewDetached(@NonNull2 BaseViewHolder holder) {
+        NullChecks.checkParameter(holder, "holder");
     }
 
-    public void onViewAttached(@NonNull2 BaseViewHolder baseViewHolder) {
-        NullChecks.checkParameter(baseViewHolder, "holder");
+    public void onViewAttached(@NonNull2 BaseViewHolder holder) {
+        NullChecks.checkParameter(holder, "holder");
     }
 
     @NonNull2
-    public BaseViewHolder createViewHolder(@NonNull2 ViewGroup viewGroup, int i) {
-        NullChecks.checkParameter(viewGroup, "parent");
-        View inflate = ViewUtils.inflate(viewGroup, getLayoutId());
-        return new BaseViewHolder(inflate);
+    public BaseViewHolder createViewHolder(@NonNull2 ViewGroup parent, int i) {
+        NullChecks.checkParameter(parent, "parent");
+        return new BaseViewHolder(ViewUtils.inflate(parent, getLayoutId()));
     }
 
 
@@ -92,25 +91,25 @@ public abstract class ItemProvider<T> {
         return weakReference.get();
     }
 
-    public final void setAdapter(@NonNull2 BaseProviderMultiAdapter<T> baseProviderMultiAdapter) {
-        NullChecks.checkParameter(baseProviderMultiAdapter, "adapter");
-        this.adapterRef = new WeakReference<>(baseProviderMultiAdapter);
+    public final void setAdapter(@NonNull2 BaseProviderMultiAdapter<T> adapter) {
+        NullChecks.checkParameter(adapter, "adapter");
+        this.adapterRef = new WeakReference<>(adapter);
     }
 
     @NonNull2
     public final Context getContext() {
-        Context context2 = this.context;
-        if (context2 != null) {
-            return context2;
+        Context context = this.context;
+        if (context != null) {
+            return context;
         }
         NullChecks.throwUninitialized("context");
         return null;
     }
 
 
-    public final void setContext(@NonNull2 Context context2) {
-        NullChecks.checkParameter(context2, "<set-?>");
-        this.context = context2;
+    public final void setContext(@NonNull2 Context context) {
+        NullChecks.checkParameter(context, "<set-?>");
+        this.context = context;
 
     }
 
@@ -128,7 +127,7 @@ public abstract class ItemProvider<T> {
 
         NullChecks.checkParameter(ids, "ids");
         for (int i : ids) {
-            getChildLongClickIds().add(Integer.valueOf(i));
+            getChildLongClickIds().add(i);
         }
 
 
@@ -147,7 +146,7 @@ public abstract class ItemProvider<T> {
     public final void addChildClickViewIds(@IdRes @NonNull2 int... ids) {
         NullChecks.checkParameter(ids, "ids");
         for (int i : ids) {
-            getChildClickIds().add(Integer.valueOf(i));
+            getChildClickIds().add(i);
         }
     }
 
