@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 
 import java.nio.charset.StandardCharsets;
 
@@ -43,8 +44,8 @@ final class LottieSetupFolderFullScale extends FunctionBase implements OneArgFun
         byte[] folderData = new byte[]{};
         byte[] folderKey = new byte[]{};
         anim.setImageAssetsFolder(decode(folderData, folderKey));
-        anim.setRepeatMode(1);
-        anim.setRepeatCount(-1);
+        anim.setRepeatMode(LottieDrawable.RESTART);
+        anim.setRepeatCount(LottieDrawable.INFINITE);
         anim.setScaleX(1.0f);
         anim.setScaleY(1.0f);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 
 import java.nio.charset.StandardCharsets;
 
@@ -45,8 +46,8 @@ final class LottieSetupFolderScaleOneAndHalf extends FunctionBase implements One
         byte[] folderData = new byte[]{};
         byte[] folderKey = new byte[]{};
         anim.setImageAssetsFolder(decode(folderData, folderKey));
-        anim.setRepeatMode(1);
-        anim.setRepeatCount(-1);
+        anim.setRepeatMode(LottieDrawable.RESTART);
+        anim.setRepeatCount(LottieDrawable.INFINITE);
         anim.setScaleX(1.5f);
         anim.setScaleY(1.5f);
     }

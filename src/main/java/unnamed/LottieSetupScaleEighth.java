@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 
 import java.nio.charset.StandardCharsets;
 
@@ -37,8 +38,8 @@ final class LottieSetupScaleEighth extends FunctionBase implements OneArgFunctio
     public final void configure(@NotNull LottieAnimationView anim) {
         Preconditions.checkNotNull(anim, decode(new byte[]{}, new byte[]{}));
         anim.setAnimation(decode(new byte[]{}, new byte[]{}));
-        anim.setRepeatMode(1);
-        anim.setRepeatCount(-1);
+        anim.setRepeatMode(LottieDrawable.RESTART);
+        anim.setRepeatCount(LottieDrawable.INFINITE);
         anim.setScaleX(0.8f);
         anim.setScaleY(0.8f);
     }

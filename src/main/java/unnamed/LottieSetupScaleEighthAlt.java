@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 
 import java.nio.charset.StandardCharsets;
 
@@ -40,8 +41,8 @@ final class LottieSetupScaleEighthAlt extends FunctionBase implements OneArgFunc
         byte[] animationData = new byte[]{};
         byte[] animationKey = new byte[]{};
         anim.setAnimation(decode(animationData, animationKey));
-        anim.setRepeatMode(1);
-        anim.setRepeatCount(-1);
+        anim.setRepeatMode(LottieDrawable.RESTART);
+        anim.setRepeatCount(LottieDrawable.INFINITE);
         anim.setScaleX(0.8f);
         anim.setScaleY(0.8f);
     }

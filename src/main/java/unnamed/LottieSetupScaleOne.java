@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 
 import java.nio.charset.StandardCharsets;
 
@@ -39,8 +40,8 @@ final class LottieSetupScaleOne extends FunctionBase implements OneArgFunction {
     public final void configure(@NotNull LottieAnimationView anim) {
         Preconditions.checkNotNull(anim, decode(new byte[]{}, new byte[]{}));
         anim.setAnimation(decode(new byte[]{}, new byte[]{}));
-        anim.setRepeatMode(1);
-        anim.setRepeatCount(-1);
+        anim.setRepeatMode(LottieDrawable.RESTART);
+        anim.setRepeatCount(LottieDrawable.INFINITE);
         anim.setScaleX(1.0f);
         anim.setScaleY(1.0f);
     }
