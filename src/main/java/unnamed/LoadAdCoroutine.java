@@ -10,12 +10,12 @@ final class LoadAdCoroutine extends CoroutineLambda implements BinaryFunction<Co
 
     @Override
     @Nullable
-    public final Object invoke(@NotNull CoroutineScope $this$launch, @Nullable Continuation<? super Unit> $this$create) {
-        return ((LoadAdCoroutine) (Object) create($this$launch, $this$create)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(@NotNull CoroutineScope coroutineScope, @Nullable Continuation<? super Unit> continuation) {
+        return ((LoadAdCoroutine) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public LoadAdCoroutine(Continuation<? super LoadAdCoroutine> $completion) {
-        super(2, (Continuation) $completion);
+    public LoadAdCoroutine(Continuation<? super LoadAdCoroutine> completion) {
+        super(2, (Continuation) completion);
     }
 
     public static String decryptString(byte[] encryptedData, byte[] key) {
@@ -38,10 +38,10 @@ final class LoadAdCoroutine extends CoroutineLambda implements BinaryFunction<Co
 
     @Override
     @NotNull
-    public final Continuation<Unit> create(@Nullable Object value, @NotNull Continuation<?> $completion) {
-        LoadAdCoroutine loadAdcoroutine = new LoadAdCoroutine((Continuation) $completion);
-        loadAdcoroutine.scope = value;
-        return (Continuation<Unit>) (Continuation) loadAdcoroutine;
+    public final Continuation<Unit> create(@Nullable Object value, @NotNull Continuation<?> completion) {
+        LoadAdCoroutine coroutine = new LoadAdCoroutine((Continuation) completion);
+        coroutine.scope = value;
+        return (Continuation<Unit>) (Continuation) coroutine;
     }
 
     @Override
@@ -51,15 +51,15 @@ final class LoadAdCoroutine extends CoroutineLambda implements BinaryFunction<Co
         switch (this.label) {
             case 0:
                 ResultUtils.throwOnFailure(value);
-                CoroutineScope $this$launch = (CoroutineScope) this.scope;
-                App.AppContext $this$test = App.appHolder;
-                ActivityHelper.initialize($this$test.getContext());
-                CounterStore $this$next = CounterStore.instance;
-                int n = $this$next.nextValue();
-                String str = $this$next.resolveName($this$test.getContext(), n);
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+                App.AppContext appContext = App.appHolder;
+                ActivityHelper.initialize(appContext.getContext());
+                CounterStore counterStore = CounterStore.instance;
+                int adKind = counterStore.nextValue();
+                String placementId = counterStore.resolveName(appContext.getContext(), adKind);
                 // 1 loads a rewarded video, any other value an interstitial
-                AdLoadHelper.launch($this$launch, null, null,
-                        n == 1 ? new LoadRewardVideoCoroutine(str, null) : new LoadInterstitialCoroutine(str, null), 3, null);
+                AdLoadHelper.launch(coroutineScope, null, null,
+                        adKind == 1 ? new LoadRewardVideoCoroutine(placementId, null) : new LoadInterstitialCoroutine(placementId, null), 3, null);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException(decryptString(new byte[]{},

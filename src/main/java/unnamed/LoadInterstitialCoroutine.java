@@ -8,13 +8,13 @@ final class LoadInterstitialCoroutine extends CoroutineLambda implements BinaryF
 
     @Override
     @Nullable
-    public final Object invoke(@NotNull CoroutineScope $this$launch, @Nullable Continuation<? super Unit> $this$create) {
-        return ((LoadInterstitialCoroutine) (Object) create($this$launch, $this$create)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(@NotNull CoroutineScope coroutineScope, @Nullable Continuation<? super Unit> continuation) {
+        return ((LoadInterstitialCoroutine) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public LoadInterstitialCoroutine(String str, Continuation<? super LoadInterstitialCoroutine> continuation) {
+    public LoadInterstitialCoroutine(String placementId, Continuation<? super LoadInterstitialCoroutine> continuation) {
         super(2, (Continuation) continuation);
-        this.placementId = str;
+        this.placementId = placementId;
     }
 
     public static String decryptString(byte[] encryptedData, byte[] key) {
@@ -37,17 +37,17 @@ final class LoadInterstitialCoroutine extends CoroutineLambda implements BinaryF
 
     @Override
     @NotNull
-    public final Continuation<Unit> create(@Nullable Object value, @NotNull Continuation<?> $completion) {
-        return (Continuation<Unit>) (Continuation) new LoadInterstitialCoroutine(this.placementId, (Continuation) $completion);
+    public final Continuation<Unit> create(@Nullable Object value, @NotNull Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new LoadInterstitialCoroutine(this.placementId, (Continuation) completion);
     }
 
     @Override
     @Nullable
-    public final Object invokeSuspend(@NotNull Object it) {
+    public final Object invokeSuspend(@NotNull Object result) {
         CoroutineIntrinsics.getCoroutineSuspended();
         switch (this.label) {
             case 0:
-                ResultUtils.throwOnFailure(it);
+                ResultUtils.throwOnFailure(result);
                 AdManager.requestInterstitial(AdManager.INSTANCE, this.placementId);
                 return Unit.INSTANCE;
             default:

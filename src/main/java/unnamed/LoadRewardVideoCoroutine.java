@@ -8,13 +8,13 @@ final class LoadRewardVideoCoroutine extends CoroutineLambda implements BinaryFu
 
     @Override
     @Nullable
-    public final Object invoke(@NotNull CoroutineScope $this$launch, @Nullable Continuation<? super Unit> $this$create) {
-        return ((LoadRewardVideoCoroutine) (Object) create($this$launch, $this$create)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(@NotNull CoroutineScope coroutineScope, @Nullable Continuation<? super Unit> continuation) {
+        return ((LoadRewardVideoCoroutine) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public LoadRewardVideoCoroutine(String str, Continuation<? super LoadRewardVideoCoroutine> continuation) {
+    public LoadRewardVideoCoroutine(String placementId, Continuation<? super LoadRewardVideoCoroutine> continuation) {
         super(2, (Continuation) continuation);
-        this.placementId = str;
+        this.placementId = placementId;
     }
 
     public static String decryptString(byte[] encryptedData, byte[] key) {
@@ -37,17 +37,17 @@ final class LoadRewardVideoCoroutine extends CoroutineLambda implements BinaryFu
 
     @Override
     @NotNull
-    public final Continuation<Unit> create(@Nullable Object value, @NotNull Continuation<?> $completion) {
-        return (Continuation<Unit>) (Continuation) new LoadRewardVideoCoroutine(this.placementId, (Continuation) $completion);
+    public final Continuation<Unit> create(@Nullable Object value, @NotNull Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new LoadRewardVideoCoroutine(this.placementId, (Continuation) completion);
     }
 
     @Override
     @Nullable
-    public final Object invokeSuspend(@NotNull Object it) {
+    public final Object invokeSuspend(@NotNull Object result) {
         CoroutineIntrinsics.getCoroutineSuspended();
         switch (this.label) {
             case 0:
-                ResultUtils.throwOnFailure(it);
+                ResultUtils.throwOnFailure(result);
                 AdManager.requestRewardVideo(AdManager.INSTANCE, this.placementId);
                 return Unit.INSTANCE;
             default:

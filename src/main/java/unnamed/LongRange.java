@@ -59,7 +59,7 @@ public final class LongRange extends NumericProgression implements ClosedRange {
       public Companion() {
       }
 
-      public Companion(DefaultConstructorMarker $constructor_marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
 
