@@ -136,7 +136,7 @@ public class Fortune {
         return Fortune.endings[this.index];
     }
 
-    public String getSummary() {
+    public String getDescription() {
         return Fortune.descriptions[this.index];
     }
 
@@ -168,7 +168,7 @@ public class Fortune {
         return Fortune.elements[this.index];
     }
 
-    public String getDescription() {
+    public String getSummary() {
         return Fortune.summaries[this.index];
     }
 
@@ -212,13 +212,13 @@ public class Fortune {
         buffer.append(this.getKeyword());
         buffer.append(" ");
         buffer.append(this.getElement());
-        if (this.getSummary().length() > 0) {
-            buffer.append(" ").append(this.getSummary()).append("");
+        if (this.getDescription().length() > 0) {
+            buffer.append(" ").append(this.getDescription()).append("");
         }
         buffer.append(" ");
         buffer.append(this.getOutcome());
         buffer.append("");
-        buffer.append(this.getDescription());
+        buffer.append(this.getSummary());
         buffer.append(" ");
         buffer.append(this.getEnding());
         buffer.append("]");
