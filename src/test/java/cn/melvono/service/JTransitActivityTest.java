@@ -61,7 +61,7 @@ public class JTransitActivityTest {
         return items == null ? null : new ArrayList<>(items.getNodes());
     }
 
-    /** Job 3 (started directly: Home, its way in, does not open here): typed text saved from the menu lands in MMKV as a new type-0 note (NoteItems JSON), with a toast, and the editor closes. */
+    /** Started directly (Home, its way in, does not open here): typed text saved from the menu lands in MMKV as a new type-0 note (NoteItems JSON), with a toast, and the editor closes. */
     @Test
     public void savedNoteIsStoredInMmkv() {
         JTransitActivity editor = open();

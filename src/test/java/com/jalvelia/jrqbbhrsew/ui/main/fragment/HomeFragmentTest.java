@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
     /**
-     * Job 2: the Home tab reads its power-saving list from the asset whose name is hidden (""); that asset does not
+     * The Home tab reads its power-saving list from the asset whose name is hidden (""); that asset does not
      * open, loadContentBean rethrows, so onCreateView fails and neither the tab's clicks nor resume_note are reached.
      */
     @Test
