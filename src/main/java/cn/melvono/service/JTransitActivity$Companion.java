@@ -38,21 +38,21 @@ public final class JTransitActivity$Companion {
 		return joinedBytes;
 	}
 
-	// Uses an empty string for noteDate when bit 4 of the mask is set
-	public static void launch$default(JTransitActivity$Companion companion, Context context, int noteId, String noteDate, int mask,
+	// Uses an empty string for noteId when bit 4 of the mask is set
+	public static void launch$default(JTransitActivity$Companion companion, Context context, int type, String noteId, int mask,
 			Object marker) {
-		companion.launch(context, noteId, (mask & 4) != 0 ? "" : noteDate);
+		companion.launch(context, type, (mask & 4) != 0 ? "" : noteId);
 	}
 
-	public final void launch(@NotNull Context context, int noteId, @NotNull String noteDate) {
+	public final void launch(@NotNull Context context, int type, @NotNull String noteId) {
 		Preconditions.checkNotNullParameter(context, xorDecodeString(new byte[] {}, new byte[] {}));
-		Preconditions.checkNotNullParameter(noteDate, xorDecodeString(new byte[] {}, new byte[] {}));
+		Preconditions.checkNotNullParameter(noteId, xorDecodeString(new byte[] {}, new byte[] {}));
 		String TAG = xorDecodeString(new byte[] {}, new byte[] {});
 		StringBuilder sb = new StringBuilder();
-		sb.append(xorDecodeString(new byte[] {}, new byte[] {})).append(noteDate);
+		sb.append(xorDecodeString(new byte[] {}, new byte[] {})).append(noteId);
 		Intent intent = new Intent(context, JTransitActivity.class);
+		intent.putExtra(xorDecodeString(new byte[] {}, new byte[] {}), type);
 		intent.putExtra(xorDecodeString(new byte[] {}, new byte[] {}), noteId);
-		intent.putExtra(xorDecodeString(new byte[] {}, new byte[] {}), noteDate);
 		context.startActivity(intent);
 	}
 }
