@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 
 import cn.magicwindow.WebViewActivity;
 
@@ -79,25 +78,25 @@ public final class JTransitActivity extends AppCompatActivity {
 	}
 
 	public final void setupViews() {
-		View findViewById = findViewById(R.id.edit_content);
-		Preconditions.checkNotNullExpressionValue(findViewById, xorDecodeString(new byte[] {}, new byte[] {}));
-		this.editText = (EditText) findViewById;
+		View editView = findViewById(R.id.edit_content);
+		Preconditions.checkNotNullExpressionValue(editView, xorDecodeString(new byte[] {}, new byte[] {}));
+		this.editText = (EditText) editView;
 		if (getIntent().getStringExtra(xorDecodeString(new byte[] {}, new byte[] {})) != null) {
 			MMKV defaultMMKV = MMKV.defaultMMKV();
 			NoteItems noteItems = JsonUtils.fromJson(defaultMMKV.getString(xorDecodeString(new byte[] {}, new byte[] {}), ""), NoteItems.class);
 			if (noteItems == null) {
 				noteItems = new NoteItems(new LinkedHashSet());
 			}
-			String stringExtra = getIntent().getStringExtra(xorDecodeString(new byte[] {}, new byte[] {}));
+			String noteId = getIntent().getStringExtra(xorDecodeString(new byte[] {}, new byte[] {}));
 			NoteItem noteItem = null;
-			if (stringExtra != null) {
+			if (noteId != null) {
 				Iterator<NoteItem> it = noteItems.getNodes().iterator();
 				while (true) {
 					if (!it.hasNext()) {
 						break;
 					}
 					NoteItem next = it.next();
-					if (Preconditions.areEqual(next.getId(), stringExtra)) {
+					if (Preconditions.areEqual(next.getId(), noteId)) {
 						noteItem = next;
 						break;
 					}
@@ -109,10 +108,9 @@ public final class JTransitActivity extends AppCompatActivity {
 			}
 			editText.setText(noteItem != null ? noteItem.getContent() : null);
 		}
-		Toolbar findViewById2 = findViewById(R.id.toolbar);
-		MaterialToolbar materialToolbar = (MaterialToolbar) findViewById2;
-		materialToolbar.setNavigationOnClickListener(view -> onNavigationClick(this, view));
-		materialToolbar.setOnMenuItemClickListener(menuItem -> onMenuItemClick(this, menuItem));
+		MaterialToolbar toolbar = findViewById(R.id.toolbar);
+		toolbar.setNavigationOnClickListener(view -> onNavigationClick(this, view));
+		toolbar.setOnMenuItemClickListener(menuItem -> onMenuItemClick(this, menuItem));
 	}
 
 	public static final void onNavigationClick(JTransitActivity activity, View view) {
@@ -148,9 +146,8 @@ public final class JTransitActivity extends AppCompatActivity {
 		CharSequence text = editText.getText();
 		Preconditions.checkNotNullExpressionValue(text, xorDecodeString(new byte[] {}, new byte[] {}));
 		if (text.length() > 0) {
-			JTransitActivity activity = this;
 			new ConfirmDialogs.Builder(this).asConfirm(xorDecodeString(new byte[] {}, new byte[] {}), xorDecodeString(new byte[] {}, new byte[] {}),
-					() -> saveAndRestart(activity), () -> discardAndRestart(activity)).show();
+					() -> saveAndRestart(this), () -> discardAndRestart(this)).show();
 			return;
 		}
 		restartWithId();
@@ -173,24 +170,24 @@ public final class JTransitActivity extends AppCompatActivity {
 				if (noteItems == null) {
 					noteItems = new NoteItems(new LinkedHashSet());
 				}
-				String stringExtra = getIntent().getStringExtra(xorDecodeString(new byte[] {}, new byte[] {}));
+				String noteId = getIntent().getStringExtra(xorDecodeString(new byte[] {}, new byte[] {}));
 				NoteItem noteItem = null;
-				boolean z = true;
-				if (stringExtra != null && stringExtra.length() != 0) {
-					z = false;
+				boolean isNewNote = true;
+				if (noteId != null && noteId.length() != 0) {
+					isNewNote = false;
 				}
-				if (z) {
+				if (isNewNote) {
 					String uuid = UUID.randomUUID().toString();
 					AbstractCollection nodes = noteItems.getNodes();
 					if (nodes != null) {
-						int intExtra = getIntent().getIntExtra(xorDecodeString(new byte[] {}, new byte[] {}), 0);
+						int type = getIntent().getIntExtra(xorDecodeString(new byte[] {}, new byte[] {}), 0);
 						EditText editText4 = this.editText;
 						if (editText4 == null) {
 							Preconditions.throwUninitializedPropertyAccessException(xorDecodeString(new byte[] {}, new byte[] {}));
 						} else {
 							editText = editText4;
 						}
-						nodes.add(new NoteItem(uuid, System.currentTimeMillis(), intExtra, editText.getText().toString()));
+						nodes.add(new NoteItem(uuid, System.currentTimeMillis(), type, editText.getText().toString()));
 					}
 				} else {
 					Iterable nodes = noteItems.getNodes();
@@ -199,7 +196,7 @@ public final class JTransitActivity extends AppCompatActivity {
 						while (true) {
 							if (it.hasNext()) {
 								Object next = it.next();
-								if (Preconditions.areEqual(((NoteItem) next).getId(), stringExtra)) {
+								if (Preconditions.areEqual(((NoteItem) next).getId(), noteId)) {
 									noteItem = (NoteItem) next;
 									break;
 								}
