@@ -1,6 +1,5 @@
 package com.jalvelia.jrqbbhrsew.ui.main.fragment;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -97,9 +96,7 @@ public final class CalendarFragment extends Fragment {
             fragment.requestPermission();
             return;
         }
-        LoadingActivity.Companion companion = LoadingActivity.Companion;
-        Context context = fragment.requireContext();
-        companion.start(context);
+        LoadingActivity.Companion.start(fragment.requireContext());
     }
 
     public static final TextView accessAlmanacBadText(CalendarFragment fragment) {
@@ -144,10 +141,10 @@ public final class CalendarFragment extends Fragment {
     }
 
     private final void updateDate() {
-        Calendar instance = Calendar.getInstance();
-        int year = instance.get(Calendar.YEAR);
-        int month = instance.get(Calendar.MONTH) + 1;
-        int day = instance.get(Calendar.DAY_OF_MONTH);
+        Calendar today = Calendar.getInstance();
+        int year = today.get(Calendar.YEAR);
+        int month = today.get(Calendar.MONTH) + 1;
+        int day = today.get(Calendar.DAY_OF_MONTH);
         this.calendarView.scrollToCalendar(year, month, day);
         this.dayNumberText.setText(String.valueOf(day));
         this.simpleDateText.setText(month + "" + day + "");
@@ -155,50 +152,34 @@ public final class CalendarFragment extends Fragment {
 
     @Override
     @Nullable2
-    public View onCreateView(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup group,
-            @Nullable2 Bundle bundle) {
-        View view = inflater.inflate(R.layout.fragment_calendar, group, false);
-        View agendaListView = view.findViewById(R.id.agenda_list);
-        agendaList = (RecyclerView) agendaListView;
-        View eventListView = view.findViewById(R.id.event_list);
-        eventList = (RecyclerView) eventListView;
-        View nextMonthView = view.findViewById(R.id.next_month_icon);
-        this.nextMonthIcon = (ImageView) nextMonthView;
-        View prevMonthView = view.findViewById(R.id.prev_month_icon);
-        this.prevMonthIcon = (ImageView) prevMonthView;
-        View fullDateView = view.findViewById(R.id.full_date_text);
-        fullDateText = (TextView) fullDateView;
-        View monthView = view.findViewById(R.id.month_text);
-        monthText = (TextView) monthView;
-        View lunarDayView = view.findViewById(R.id.lunar_day_text);
-        lunarDayText = (TextView) lunarDayView;
-        View lunarDateView = view.findViewById(R.id.lunar_date_text);
-        lunarDateText = (TextView) lunarDateView;
-        View almanacGoodView = view.findViewById(R.id.almanac_good_text);
-        almanacGoodText = (TextView) almanacGoodView;
-        View almanacBadView = view.findViewById(R.id.almanac_bad_text);
-        almanacBadText = (TextView) almanacBadView;
-        View flashlightView = view.findViewById(R.id.flashlight_entry);
-        this.flashlightEntry = flashlightView;
-        View loadingView = view.findViewById(R.id.loading_entry);
-        this.loadingEntry = loadingView;
-        CalendarFragment fragment = this;
-        this.nextMonthIcon.setOnClickListener(v -> onNextClick(fragment, v));
-        this.prevMonthIcon.setOnClickListener(v -> onPrevClick(fragment, v));
-        this.flashlightEntry.setOnClickListener(v -> onFlashlightClick(fragment, v));
-        this.loadingEntry.setOnClickListener(v -> onLoadingClick(fragment, v));
+    public View onCreateView(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup container,
+            @Nullable2 Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_calendar, container, false);
+        agendaList = view.findViewById(R.id.agenda_list);
+        eventList = view.findViewById(R.id.event_list);
+        this.nextMonthIcon = view.findViewById(R.id.next_month_icon);
+        this.prevMonthIcon = view.findViewById(R.id.prev_month_icon);
+        fullDateText = view.findViewById(R.id.full_date_text);
+        monthText = view.findViewById(R.id.month_text);
+        lunarDayText = view.findViewById(R.id.lunar_day_text);
+        lunarDateText = view.findViewById(R.id.lunar_date_text);
+        almanacGoodText = view.findViewById(R.id.almanac_good_text);
+        almanacBadText = view.findViewById(R.id.almanac_bad_text);
+        this.flashlightEntry = view.findViewById(R.id.flashlight_entry);
+        this.loadingEntry = view.findViewById(R.id.loading_entry);
+        this.nextMonthIcon.setOnClickListener(v -> onNextClick(this, v));
+        this.prevMonthIcon.setOnClickListener(v -> onPrevClick(this, v));
+        this.flashlightEntry.setOnClickListener(v -> onFlashlightClick(this, v));
+        this.loadingEntry.setOnClickListener(v -> onLoadingClick(this, v));
         return view;
     }
 
     @Override
-    public void onViewCreated(@NonNull2 View view, @Nullable2 Bundle bundle) {
-        super.onViewCreated(view, bundle);
-        View calendarViewView = view.findViewById(R.id.calendar_view);
-        this.calendarView = (CalendarView) calendarViewView;
-        View dayNumberView = view.findViewById(R.id.day_number_text);
-        dayNumberText = (TextView) dayNumberView;
-        View simpleDateView = view.findViewById(R.id.simple_date_text);
-        simpleDateText = (TextView) simpleDateView;
+    public void onViewCreated(@NonNull2 View view, @Nullable2 Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        this.calendarView = view.findViewById(R.id.calendar_view);
+        dayNumberText = view.findViewById(R.id.day_number_text);
+        simpleDateText = view.findViewById(R.id.simple_date_text);
         this.calendarView.setMonthView(CalendarDayView.class);
         this.calendarView.setOnCalendarSelectListener(new CalendarView.OnCalendarSelectListener() {
             // XORs the data in place with the repeating key
@@ -250,12 +231,12 @@ public final class CalendarFragment extends Fragment {
                         + lunar.getMonthText() + "" + lunar.getDayText());
                 TextView goodView = CalendarFragment.accessAlmanacGoodText(CalendarFragment.this);
                 List<String> goodList = lunar.getGoodList();
-                goodView.setText(CollectionsUtil.joinToString((Iterable) goodList,
+                goodView.setText(CollectionsUtil.joinToString(goodList,
                         decode(new byte[]{}, new byte[]{}), null,
                         null, 0, null, null, 62, null));
                 TextView badView = CalendarFragment.accessAlmanacBadText(CalendarFragment.this);
                 List<String> badList = lunar.getBadList();
-                badView.setText(CollectionsUtil.joinToString((Iterable) badList,
+                badView.setText(CollectionsUtil.joinToString(badList,
                         decode(new byte[]{},
                         new byte[]{}), null, null, 0, null,
                         null, 62, null));
