@@ -37,7 +37,6 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 import unnamed.ArrayReader;
@@ -289,9 +288,9 @@ public final class HomeFragment extends Fragment {
         Preconditions.checkNotNullExpressionValue(found,
                 xorDecode(new byte[]{}, new byte[]{}));
         this.noteTitleView = (TextView) found;
-        this.firstIcon = (ImageView) root.findViewById(R.id.first_icon);
-        this.secondIcon = (ImageView) root.findViewById(R.id.second_icon);
-        this.recyclerView = (RecyclerView) root.findViewById(R.id.recycler_view);
+        this.firstIcon = root.findViewById(R.id.first_icon);
+        this.secondIcon = root.findViewById(R.id.second_icon);
+        this.recyclerView = root.findViewById(R.id.recycler_view);
         found = root.findViewById(R.id.bottom_button);
         Preconditions.checkNotNullExpressionValue(found,
                 xorDecode(new byte[]{},
@@ -311,7 +310,7 @@ public final class HomeFragment extends Fragment {
                         new byte[]{}));
                 noteSummaryView = null;
             }
-            noteSummaryView.setText(CollectionsUtil.joinToString((Iterable) randomTip.getFirstEntries(), null, null, null, 0,
+            noteSummaryView.setText(CollectionsUtil.joinToString(randomTip.getFirstEntries(), null, null, null, 0,
                     null, null, 63, null));
             TextView noteBodyView = this.noteBodyView;
             if (noteBodyView == null) {
@@ -319,7 +318,7 @@ public final class HomeFragment extends Fragment {
                         new byte[]{}));
                 noteBodyView = null;
             }
-            noteBodyView.setText(CollectionsUtil.joinToString((Iterable) randomTip.getSecondEntries(), null, null, null, 0,
+            noteBodyView.setText(CollectionsUtil.joinToString(randomTip.getSecondEntries(), null, null, null, 0,
                     null, null, 63, null));
             TextView noteTitleView = this.noteTitleView;
             if (noteTitleView == null) {
@@ -334,36 +333,35 @@ public final class HomeFragment extends Fragment {
                     new byte[]{}));
             firstLabel = null;
         }
-        HomeFragment fragment = this;
-        firstLabel.setOnClickListener(v -> onFirstLabelClicked(fragment, v));
+        firstLabel.setOnClickListener(v -> onFirstLabelClicked(this, v));
         View secondLabel = this.secondLabel;
         if (secondLabel == null) {
             Preconditions.throwUninitializedPropertyAccessException(xorDecode(new byte[]{},
                     new byte[]{}));
             secondLabel = null;
         }
-        secondLabel.setOnClickListener(v -> onSecondLabelClicked(fragment, v));
+        secondLabel.setOnClickListener(v -> onSecondLabelClicked(this, v));
         View secondLayout = this.secondLayout;
         if (secondLayout == null) {
             Preconditions.throwUninitializedPropertyAccessException(xorDecode(new byte[]{},
                     new byte[]{}));
             secondLayout = null;
         }
-        secondLayout.setOnClickListener(v -> onWebLayoutClicked(fragment, v));
+        secondLayout.setOnClickListener(v -> onWebLayoutClicked(this, v));
         View thirdLayout = this.thirdLayout;
         if (thirdLayout == null) {
             Preconditions.throwUninitializedPropertyAccessException(xorDecode(new byte[]{},
                     new byte[]{}));
             thirdLayout = null;
         }
-        thirdLayout.setOnClickListener(v -> onThirdLayoutClicked(fragment, v));
+        thirdLayout.setOnClickListener(v -> onThirdLayoutClicked(this, v));
         View firstIcon = this.firstIcon;
         if (firstIcon != null) {
-            firstIcon.setOnClickListener(v -> onFirstIconClicked(fragment, v));
+            firstIcon.setOnClickListener(v -> onFirstIconClicked(this, v));
         }
         View secondIcon = this.secondIcon;
         if (secondIcon != null) {
-            secondIcon.setOnClickListener(v -> onSecondIconClicked(fragment, v));
+            secondIcon.setOnClickListener(v -> onSecondIconClicked(this, v));
         }
         View bottomLayout = this.bottomLayout;
         if (bottomLayout == null) {
@@ -371,7 +369,7 @@ public final class HomeFragment extends Fragment {
                     new byte[]{}));
             bottomLayout = null;
         }
-        bottomLayout.setOnClickListener(v -> onBottomLayoutClicked(fragment, v));
+        bottomLayout.setOnClickListener(v -> onBottomLayoutClicked(this, v));
         View bottomButton = this.bottomButton;
         if (bottomButton == null) {
             Preconditions.throwUninitializedPropertyAccessException(xorDecode(new byte[]{},
@@ -379,7 +377,7 @@ public final class HomeFragment extends Fragment {
         } else {
             buttonView = bottomButton;
         }
-        buttonView.setOnClickListener(v -> onBottomButtonClicked(fragment, v));
+        buttonView.setOnClickListener(v -> onBottomButtonClicked(this, v));
         ContentBean bean = loadContentBean();
         RecyclerView recyclerView = this.recyclerView;
         if (recyclerView != null) {
@@ -390,7 +388,7 @@ public final class HomeFragment extends Fragment {
         if (list != null) {
             list.setAdapter(adapter);
         }
-        adapter.setList((Collection) bean.getPowerSavingTips());
+        adapter.setList(bean.getPowerSavingTips());
         Preconditions.checkNotNullExpressionValue(root,
                 xorDecode(new byte[]{},
                 new byte[]{}));
@@ -400,13 +398,13 @@ public final class HomeFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        String string = MMKV.defaultMMKV()
+        String notesJson = MMKV.defaultMMKV()
                 .getString(xorDecode(new byte[]{},
                 new byte[]{}), "");
         TextView view = null;
         List list;
-        if (string != null) {
-            NoteItems items = JsonUtils.fromJson(string, NoteItems.class);
+        if (notesJson != null) {
+            NoteItems items = JsonUtils.fromJson(notesJson, NoteItems.class);
             Iterable nodes;
             if (items != null) {
                 nodes = items.getNodes();
