@@ -41,7 +41,7 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
     @Nullable
     private ViewPager viewPager;
     @Nullable
-    private ImageView backButton;
+    private ImageView fontSizeButton;
     @Nullable
     private CpuChannelListManager channelListManager;
     private boolean loadPending = true;
@@ -88,7 +88,7 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
         // 初始化视图
         tabLayout = view.findViewById(R.id.mmMmmMnmnmMnmmMn);
         viewPager = view.findViewById(R.id.oOoOoOoOooOoOoOoOooOoOo);
-        backButton = view.findViewById(R.id.l11llLll1llLlLl);
+        fontSizeButton = view.findViewById(R.id.l11llLll1llLlLl);
         
         decodeString(
             new byte[]{},
@@ -101,9 +101,9 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
             this
         );
         
-        // 设置返回按钮点击事件
-        if (backButton != null) {
-            backButton.setOnClickListener(it -> showDialog(this, it));
+        // 设置字号按钮点击事件
+        if (fontSizeButton != null) {
+            fontSizeButton.setOnClickListener(v -> showFontSizeDialog(this, v));
         }
         
         // 加载频道数据（视图重建后重新加载）
@@ -144,7 +144,7 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
                 loadPending = false;
                 while (true) {
                     CpuChannelResponse response = list.get(i);
-                    int i2 = i + 1;
+                    int next = i + 1;
                     int channelId = response.getChannelId();
                     String channelName = response.getChannelName();
                     
@@ -164,16 +164,16 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
                     );
                     titleList.add(channelName);
                     
-                    if (i2 >= size) {
+                    if (next >= size) {
                         break;
                     }
-                    i = i2;
+                    i = next;
                 }
             }
             
             // 在UI线程设置ViewPager
             if (viewPager != null) {
-                viewPager.post(() -> setupViewPager$lambda$3(this, fragmentList, titleList));
+                viewPager.post(() -> setupViewPagerFor(this, fragmentList, titleList));
             }
             return;
         }
@@ -293,9 +293,9 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
         fragment.loadChannels();
     }
 
-    private static final void setupViewPager$lambda$3(InfoFragment fragment,
-                                                     List fragments,
-                                                     List titles) {
+    private static final void setupViewPagerFor(InfoFragment fragment,
+                                                List fragments,
+                                                List titles) {
         Preconditions.checkNotNullParameter(
             fragment, 
             decodeString(new byte[]{}, new byte[]{})
@@ -316,12 +316,11 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
         return new String(decrypted, StandardCharsets.UTF_8);
     }
 
-    private static final void showDialog(InfoFragment fragment, View it) {
+    private static final void showFontSizeDialog(InfoFragment fragment, View view) {
         Preconditions.checkNotNullParameter(fragment, decodeString(new byte[]{}, new byte[]{}));
         FragmentActivity activity = fragment.requireActivity();
         Preconditions.checkNotNullExpressionValue(activity, decodeString(new byte[]{}, new byte[]{}));
-        FontSizeDialog dialog = new FontSizeDialog(activity);
-        dialog.show();
+        new FontSizeDialog(activity).show();
     }
 
     private static byte[] xorBytes(byte[] buffer, byte[] key) {
