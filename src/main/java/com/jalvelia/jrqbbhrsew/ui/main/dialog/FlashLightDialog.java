@@ -2,6 +2,7 @@ package com.jalvelia.jrqbbhrsew.ui.main.dialog;
 
 import android.app.Dialog;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,7 +49,7 @@ public final class FlashLightDialog extends DialogFragment {
         }
         WindowManager.LayoutParams layoutParams = window != null ? window.getAttributes() : null;
         if (layoutParams != null) {
-            layoutParams.gravity = 17;
+            layoutParams.gravity = Gravity.CENTER;
         }
         if (layoutParams != null) {
             // 设置为全屏宽度
@@ -62,11 +63,11 @@ public final class FlashLightDialog extends DialogFragment {
     }
 
     @Override
-    public void onViewCreated(@NotNull final View cameraPreview, @Nullable2 Bundle savedInstanceState) {
-        Preconditions.checkNotNullParameter(cameraPreview, decryptString(new byte[]{}, new byte[]{}));
-        super.onViewCreated(cameraPreview, savedInstanceState);
+    public void onViewCreated(@NotNull final View view, @Nullable2 Bundle savedInstanceState) {
+        Preconditions.checkNotNullParameter(view, decryptString(new byte[]{}, new byte[]{}));
+        super.onViewCreated(view, savedInstanceState);
 
-        ConstraintLayout cLayMask = cameraPreview.findViewById(R.id.cl_mask);
+        ConstraintLayout cLayMask = view.findViewById(R.id.cl_mask);
         cLayMask.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
@@ -74,7 +75,7 @@ public final class FlashLightDialog extends DialogFragment {
             }
         });
 
-        startCamera(cameraPreview);
+        startCamera(view);
 
     }
 
@@ -83,8 +84,7 @@ public final class FlashLightDialog extends DialogFragment {
 
         ListenableFuture cameraProviderFuture = ProcessCameraProvider.getInstance(requireContext());
         Preconditions.checkNotNull(cameraProviderFuture, decryptString(new byte[]{}, new byte[]{}));
-        FlashLightDialog instance = this;
-        cameraProviderFuture.addListener(() -> bindCamera(cameraProviderFuture, instance, previewView), ContextCompat.getMainExecutor(getContext()));
+        cameraProviderFuture.addListener(() -> bindCamera(cameraProviderFuture, this, previewView), ContextCompat.getMainExecutor(getContext()));
 
     }
 
