@@ -32,7 +32,7 @@ public final class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.Ap
     private static final String __DEFAULT__;
 
     @NotNull
-    public static final AppListAdapter.Placeholder marker = new Placeholder((DefaultConstructorMarker)null);
+    public static final AppListAdapter.Placeholder marker = new Placeholder(null);
 
     public AppListAdapter(@NotNull List<? extends PackageInfo> packages, @NotNull PackageManager packageManager) {
         super();
@@ -67,7 +67,7 @@ public final class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.Ap
     @Override
     public void onBindViewHolder(@NotNull AppViewHolder holder, int position) {
         Preconditions.checkNotNullParameter(holder, getString(new byte[]{}, new byte[]{}));
-        PackageInfo packageInfo = (PackageInfo)this.packages.get(position);
+        PackageInfo packageInfo = this.packages.get(position);
         holder.getLabelView().setText(packageInfo.applicationInfo.loadLabel(this.packageManager));
         holder.getIconView().setImageDrawable(packageInfo.applicationInfo.loadIcon(this.packageManager));
     }
@@ -81,7 +81,7 @@ public final class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.Ap
         private Placeholder() {
         }
 
-        public Placeholder(DefaultConstructorMarker $constructor_marker) {
+        public Placeholder(DefaultConstructorMarker marker) {
             this();
         }
     }
