@@ -57,9 +57,8 @@ public final class CustomWebView extends RelativeLayout {
 
     private final void setupWebView(Context context) {
         WebView webView;
-        WebView webView2 = new WebView(context);
-        this.webView = webView2;
-        LayoutParams layoutParams = new LayoutParams(-1, -1);
+        this.webView = new WebView(context);
+        LayoutParams layoutParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         WebView webView3 = this.webView;
         if (webView3 == null) {
             Preconditions.throwUninitialized(decodeXor(new byte[]{}, new byte[]{}));
