@@ -6,6 +6,7 @@ import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
@@ -75,8 +76,7 @@ public final class FlashButton extends AppCompatButton {
     private void initShine(@NotNull Context context) {
         Drawable drawable = context.getResources().getDrawable(R.drawable.flash_shine);
         Preconditions.checkNotNull(drawable, FlashButton.decodeString(new byte[]{}, (new byte[]{})));
-        DrawableUtils instance = DrawableUtils.instance;
-        Bitmap bitmap = instance.toBitmap(drawable);
+        Bitmap bitmap = DrawableUtils.instance.toBitmap(drawable);
         if (bitmap == null) {
             bitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
             Preconditions.checkNotNull(bitmap, FlashButton.decodeString(new byte[]{}, (new byte[]{})));
@@ -90,7 +90,7 @@ public final class FlashButton extends AppCompatButton {
 
         this.shineOffset = -((float) source.getWidth());
         this.paint.setAntiAlias(true);
-        this.paint.setColor(-1);
+        this.paint.setColor(Color.WHITE);
     }
 
     // Moves the shine across the button during the first part of each animation cycle.
@@ -138,9 +138,7 @@ public final class FlashButton extends AppCompatButton {
                 public void onAnimationRepeat(@NotNull Animator animation) {
                     Preconditions.checkNotNullParameter(animation, FlashButton.decodeString(new byte[]{}, (new byte[]{})));
                     if (!FlashButton.this.running) {
-                        FlashButton button = FlashButton.this;
-                        Runnable cancelAnimationTask = () -> cancelAnimation(animation);
-                        button.post(cancelAnimationTask);
+                        FlashButton.this.post(() -> cancelAnimation(animation));
                     } else {
                         PorterDuff.Mode mode = FlashButton.this.pressed ? PorterDuff.Mode.CLEAR : PorterDuff.Mode.SRC_IN;
                         FlashButton.this.xfermode = new PorterDuffXfermode(mode);
@@ -161,7 +159,7 @@ public final class FlashButton extends AppCompatButton {
         Preconditions.checkNotNullParameter(canvas, FlashButton.decodeString(new byte[]{}, (new byte[]{})));
         super.onDraw(canvas);
         if (this.running && this.maskBitmap != null) {
-            int nCount = canvas.saveLayer(0.0F, 0.0F, (float) this.getWidth(), (float) this.getHeight(), this.paint, 31);
+            int saveCount = canvas.saveLayer(0.0F, 0.0F, this.getWidth(), this.getHeight(), this.paint, Canvas.ALL_SAVE_FLAG);
             Bitmap bitmap = this.sourceBitmap;
             if (bitmap == null) {
                 Preconditions.throwNpe(FlashButton.decodeString(new byte[]{}, (new byte[]{})));
@@ -176,7 +174,7 @@ public final class FlashButton extends AppCompatButton {
 
             canvas.drawBitmap(bitmap, 0.0F, 0.0F, this.paint);
             this.paint.setXfermode(null);
-            canvas.restoreToCount(nCount);
+            canvas.restoreToCount(saveCount);
         }
 
     }
@@ -185,14 +183,14 @@ public final class FlashButton extends AppCompatButton {
     public void onSizeChanged(int w, int h, int oldw, int oldh) {
         if (w > 0 && h > 0) {
             DrawableUtils utils = DrawableUtils.instance;
-            if (w <= utils.getScreenWidth() && !((float) h > utils.dpToPx(100.0F))) {
+            if (w <= utils.getScreenWidth() && !(h > utils.dpToPx(100.0F))) {
                 Bitmap current = this.sourceBitmap;
                 if (current == null) {
                     Preconditions.throwNpe(FlashButton.decodeString(new byte[]{}, (new byte[]{})));
                 }
 
                 float scale = (float) h / (float) current.getHeight();
-                if (!((double) scale > 5.0)) {
+                if (!(scale > 5.0)) {
                     Bitmap source = this.sourceBitmap;
                     if (source == null) {
                         Preconditions.throwNpe(FlashButton.decodeString(new byte[]{}, (new byte[]{})));
@@ -202,7 +200,7 @@ public final class FlashButton extends AppCompatButton {
                     if (sizeSource == null) {
                         Preconditions.throwNpe(FlashButton.decodeString(new byte[]{}, (new byte[]{})));
                     }
-                    float sourceWidth = (float) sizeSource.getWidth();
+                    float sourceWidth = sizeSource.getWidth();
 
                     Bitmap scaled = utils.scaleBitmap(source, (int) (sourceWidth * scale), h);
                     this.sourceBitmap = scaled;
@@ -221,7 +219,7 @@ public final class FlashButton extends AppCompatButton {
                         Preconditions.throwNpe(FlashButton.decodeString(new byte[]{}, (new byte[]{})));
                     }
                     Canvas maskCanvas = new Canvas(mask);
-                    RectF rect = new RectF(0.0F, 0.0F, (float) w, (float) h);
+                    RectF rect = new RectF(0.0F, 0.0F, w, h);
                     maskCanvas.drawRect(rect, this.paint);
 
                 }
