@@ -46,12 +46,12 @@ public class BatteryCountProgressView extends View {
         }
         canvas.translate(canvas.getWidth() / 2f, canvas.getWidth() / 2f);
 
-        float widthIndex = 48;
-        float r1 = -(canvas.getWidth() / 2) + 5;
-        int num = 100;
-        float perDegree = 1.0f * 360 / num;
-        for (int i = 0; i < num; i++) {
-            int sn = canvas.save();
+        float tickLength = 48;
+        float tickStart = -(canvas.getWidth() / 2) + 5;
+        int tickCount = 100;
+        float perDegree = 1.0f * 360 / tickCount;
+        for (int i = 0; i < tickCount; i++) {
+            int saveCount = canvas.save();
             try {
                 canvas.rotate(perDegree * i, 0, 0);
                 if ((i + 1) * perDegree <= (percent * 360)) {
@@ -64,9 +64,9 @@ public class BatteryCountProgressView extends View {
                     }
                 }
                 paintHolder.getPaint().setStrokeWidth(9);
-                canvas.drawLine(0, r1, 0, r1 + widthIndex, paintHolder.getPaint());
+                canvas.drawLine(0, tickStart, 0, tickStart + tickLength, paintHolder.getPaint());
             } finally {
-                canvas.restoreToCount(sn);
+                canvas.restoreToCount(saveCount);
             }
         }
     }
