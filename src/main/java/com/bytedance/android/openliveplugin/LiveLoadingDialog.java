@@ -20,8 +20,8 @@ public class LiveLoadingDialog {
         }
         if (loadingDialog == null || loadingDialog.getOwnerActivity() != activity) {
             final float density = activity.getResources().getDisplayMetrics().density;
-            AlertDialog.Builder alertDialog = new AlertDialog.Builder(activity);
-            alertDialog.setCancelable(true);
+            AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+            builder.setCancelable(true);
             View loadingView = activity.getLayoutInflater().inflate(R.layout.mmMnmMmmMmMmnnm, null);
             loadingView.findViewById(R.id.llL1llLllLlLllL11).setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -29,9 +29,9 @@ public class LiveLoadingDialog {
                     //拦截点击
                 }
             });
-            alertDialog.setView(loadingView);
+            builder.setView(loadingView);
 
-            loadingDialog = alertDialog.create();
+            loadingDialog = builder.create();
             loadingDialog.setOwnerActivity(activity);
             // Without a window the dialog is kept but not shown; the next call shows it.
             if (loadingDialog.getWindow() != null) {
