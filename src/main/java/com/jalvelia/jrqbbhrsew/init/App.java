@@ -354,8 +354,7 @@ public final class App extends Application {
         // Android 9.0及以上版本，非主进程为WebView设置单独的数据目录后缀
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
           String currentProcessName = Application.getProcessName();
-          String packageName1 = this.getPackageName();
-          if (!Preconditions.areEqual(packageName1, currentProcessName)) {
+          if (!Preconditions.areEqual(this.getPackageName(), currentProcessName)) {
             WebView.setDataDirectorySuffix(currentProcessName);
           }
         }

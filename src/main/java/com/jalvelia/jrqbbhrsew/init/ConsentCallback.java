@@ -1,7 +1,5 @@
 package com.jalvelia.jrqbbhrsew.init;
 
-import android.content.Context;
-
 import java.nio.charset.StandardCharsets;
 
 import unnamed.Callback;
@@ -41,8 +39,7 @@ public final class ConsentCallback implements Callback {
 
   public void onSuccess(boolean value) {
     if (value) {
-      final Context appCtx = App.appHolder.getContext();
-      ConsentHelper.recordConsent(appCtx);
+      ConsentHelper.recordConsent(App.appHolder.getContext());
       App.startInitialization(app);
     }
   }
