@@ -1,5 +1,7 @@
 package cn.melvono.service;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
@@ -23,6 +25,7 @@ import java.util.LinkedHashSet;
 import java.util.UUID;
 
 import unnamed.ConfirmDialogs;
+import unnamed.DefaultConstructorMarker;
 import unnamed.JsonUtils;
 import unnamed.NotNull;
 import unnamed.Nullable2;
@@ -67,7 +70,7 @@ public final class JTransitActivity extends AppCompatActivity {
 	public static final int CODE_ONE = 1;
 	public static final int CODE_THREE = 3;
 	@NotNull
-	public static final JTransitActivity$Companion companion = new JTransitActivity$Companion(null);
+	public static final Companion companion = new Companion(null);
 	public EditText editText;
 
 	@Override
@@ -248,4 +251,51 @@ public final class JTransitActivity extends AppCompatActivity {
 		finish();
 	}
 
+	public static final class Companion {
+
+		private Companion() {
+		}
+
+		public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+			this();
+		}
+
+		public static String xorDecodeString(byte[] joinedBytes, byte[] key) {
+			byte[] bytes = xorBytes(joinedBytes, key);
+			return new String(bytes, StandardCharsets.UTF_8);
+		}
+
+		// XORs the bytes in place with a repeating key
+		public static byte[] xorBytes(byte[] joinedBytes, byte[] key) {
+			int joinedLength = joinedBytes.length;
+			int keyLength = key.length;
+			int keyIndex = 0;
+			for (int i = 0; i < Companion.class.getName().length() + joinedLength
+					- Companion.class.getName().length(); i++, keyIndex++) {
+				if (keyIndex >= keyLength) {
+					keyIndex = 0;
+				}
+				joinedBytes[i] = (byte) (joinedBytes[i] ^ key[keyIndex]);
+			}
+			return joinedBytes;
+		}
+
+		// Uses an empty string for noteId when bit 4 of the mask is set
+		public static void launch$default(Companion companion, Context context, int type, String noteId, int mask,
+				Object marker) {
+			companion.launch(context, type, (mask & 4) != 0 ? "" : noteId);
+		}
+
+		public final void launch(@NotNull Context context, int type, @NotNull String noteId) {
+			Preconditions.checkNotNullParameter(context, xorDecodeString(new byte[] {}, new byte[] {}));
+			Preconditions.checkNotNullParameter(noteId, xorDecodeString(new byte[] {}, new byte[] {}));
+			String TAG = xorDecodeString(new byte[] {}, new byte[] {});
+			StringBuilder sb = new StringBuilder();
+			sb.append(xorDecodeString(new byte[] {}, new byte[] {})).append(noteId);
+			Intent intent = new Intent(context, JTransitActivity.class);
+			intent.putExtra(xorDecodeString(new byte[] {}, new byte[] {}), type);
+			intent.putExtra(xorDecodeString(new byte[] {}, new byte[] {}), noteId);
+			context.startActivity(intent);
+		}
+	}
 }
