@@ -54,7 +54,7 @@ final class InterstitialShowCoroutine extends CoroutineLambda implements BinaryF
                 ResultUtils.throwOnFailure(result);
                 this.label = 1;
                 // wait one second before showing the ad
-                if (Delay2.delay(1000L, this) == suspended) {
+                if (DelayKt.delay(1000L, this) == suspended) {
                     return suspended;
                 }
                 break;

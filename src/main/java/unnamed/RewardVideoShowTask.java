@@ -70,7 +70,7 @@ final class RewardVideoShowTask
         } else {
             ResultUtils.throwOnFailure(result);
             this.state = 1;
-            if (Delay2.delay(1000L, this) == coroutineSuspended) {
+            if (DelayKt.delay(1000L, this) == coroutineSuspended) {
                 return coroutineSuspended;
             }
         }

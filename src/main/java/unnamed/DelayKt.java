@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The suspending delay: resumes the continuation after the given time, through the dispatcher of its context. */
-public final class Delay2 {
-    private Delay2() {
+public final class DelayKt {
+    private DelayKt() {
     }
 
     @Nullable
