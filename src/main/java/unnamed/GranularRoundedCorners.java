@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
@@ -56,7 +58,7 @@ public final class GranularRoundedCorners extends BitmapTransform {
   @Override
   public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth,
       int outHeight) {
-    return TransformUtils.roundCorners(
+    return TransformationUtils.roundedCorners(
         pool, toTransform, topLeft, topRight, bottomRight, bottomLeft);
   }
 }

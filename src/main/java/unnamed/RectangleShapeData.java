@@ -2,14 +2,18 @@ package unnamed;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.model.animatable.AnimatablePointValue;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+
 public class RectangleShapeData implements Shape {
-    public final MappingSource<PointF, PointF> position;
-    public final AnimatablePointSource size;
+    public final AnimatableValue<PointF, PointF> position;
+    public final AnimatablePointValue size;
     public final boolean hidden;
     public final boolean reversed;
     public final String name;
 
-    public RectangleShapeData(String name, MappingSource<PointF, PointF> position, AnimatablePointSource size, boolean hidden, boolean reversed) {
+    public RectangleShapeData(String name, AnimatableValue<PointF, PointF> position, AnimatablePointValue size, boolean hidden, boolean reversed) {
         this.name = name;
         this.position = position;
         this.size = size;
@@ -26,11 +30,11 @@ public class RectangleShapeData implements Shape {
     }
 
     @Override
-    public DrawingContent toContent(CompositionDrawable drawable, DrawingLayer layer) {
+    public DrawingContent toContent(LottieDrawable drawable, DrawingLayer layer) {
         return new RectangleContent(drawable, layer, this);
     }
 
-    public AnimatablePointSource getSize() {
+    public AnimatablePointValue getSize() {
         return size;
     }
 
@@ -38,7 +42,7 @@ public class RectangleShapeData implements Shape {
         return reversed;
     }
 
-    public MappingSource<PointF, PointF> getPosition() {
+    public AnimatableValue<PointF, PointF> getPosition() {
         return position;
     }
 }

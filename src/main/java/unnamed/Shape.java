@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieDrawable;
+
 /** A shape of an animation that makes the content drawn for it. */
 public interface Shape {
-    DrawingContent toContent(CompositionDrawable drawable, DrawingLayer layer);
+    DrawingContent toContent(LottieDrawable drawable, DrawingLayer layer);
 }
