@@ -32,6 +32,8 @@ import com.jalvelia.jrqbbhrsew.entity.PowerSavingBean;
 import com.jalvelia.jrqbbhrsew.ui.main.adapter.MainContentAdapter;
 import com.tencent.mmkv.MMKV;
 
+import kotlin.random.Random;
+
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -50,7 +52,6 @@ import unnamed.JsonUtils;
 import unnamed.NotNull;
 import unnamed.Nullable;
 import unnamed.Preconditions;
-import unnamed.RandomUtil;
 import unnamed.StreamUtils;
 
 public final class HomeFragment extends Fragment {
@@ -228,7 +229,7 @@ public final class HomeFragment extends Fragment {
                         new byte[]{}));
                 groups.add(new TipGroup(first, second, label));
             }
-            return groups.get(RandomUtil.Default.nextInt(groups.size()));
+            return groups.get(Random.Default.nextInt(groups.size()));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -14,13 +14,14 @@ import com.rongcloud.im.uikit.internal.preview.GifPreviewActivity;
 import com.sigmob.sdk.videoAd.BaseAdActivity;
 import com.umeng.message.component.UmengNotificationClickActivity;
 
+import kotlin.random.Random;
+
 import java.nio.charset.StandardCharsets;
 
 import unnamed.DefaultConstructorMarker;
 import unnamed.ImageOptions;
 import unnamed.NotNull;
 import unnamed.Preconditions;
-import unnamed.RandomUtil;
 
 /**
  * 我的Fragment - 用户个人中心
@@ -48,10 +49,10 @@ public final class MineFragment extends BaseFragment {
      */
     @NotNull
     public final String generateRandomString(int min, int max) {
-        int length = RandomUtil.random.nextInt(min, max + 1);
+        int length = Random.Default.nextInt(min, max + 1);
         StringBuilder builder = new StringBuilder();
         for (int i = 0; i < length; i++) {
-            int digit = RandomUtil.random.nextInt(0, 10);
+            int digit = Random.Default.nextInt(0, 10);
             builder.append(digit);
         }
         String str = builder.toString();
