@@ -18,8 +18,7 @@ public final class AdManager {
     private static ATInterstitial interstitialAd;
 
     static {
-        AdManager instance = new AdManager();
-        INSTANCE = instance;
+        INSTANCE = new AdManager();
     }
 
     private AdManager() {
@@ -40,12 +39,8 @@ public final class AdManager {
         rewardPlacementId = placementId;
         rewardVideoAd = new ATRewardVideoAd(App.appHolder.getContext(), rewardPlacementId);
         rewardVideoAd.setAdListener(null);
-        ATRewardVideoAd atRewardVideoAd2 = rewardVideoAd;
-        if (atRewardVideoAd2 != null && !atRewardVideoAd2.isAdReady()) {
-            ATRewardVideoAd atRewardVideoAd3 = rewardVideoAd;
-            if (atRewardVideoAd3 != null) {
-                atRewardVideoAd3.load();
-            }
+        if (!rewardVideoAd.isAdReady()) {
+            rewardVideoAd.load();
         }
     }
 
@@ -54,13 +49,9 @@ public final class AdManager {
         // 初始化新的插屏广告
         interstitialAd = new ATInterstitial(App.appHolder.getContext(), interstitialPlacementId);
         interstitialAd.setAdListener(null);
-        ATInterstitial atInterstitial2 = interstitialAd;
 
-        if (atInterstitial2 != null && !atInterstitial2.isAdReady()) {
-            ATInterstitial atInterstitial3 = interstitialAd;
-            if (atInterstitial3 != null) {
-                atInterstitial3.load();
-            }
+        if (!interstitialAd.isAdReady()) {
+            interstitialAd.load();
         }
     }
 
