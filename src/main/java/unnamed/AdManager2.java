@@ -198,7 +198,7 @@ public final class AdManager2 {
             try {
                 prepareInfo = new ATNativePrepareExInfo();
                 if (ad.isNativeExpress()) {
-                    ad.renderAdContainer(bannerContainer, (View) null);
+                    ad.renderAdContainer(bannerContainer, null);
                 } else {
                     Activity currentActivity = activity;
                     if (currentActivity == null) {
@@ -245,7 +245,7 @@ public final class AdManager2 {
                 nativeAd.setDislikeCallbackListener(new DislikeClickListener());
                 NullChecks.checkNotNull(nativeAdContainer);
                 nativeAdContainer.removeAllViews();
-                Object prepareInfo = null;
+                ATNativePrepareInfo prepareInfo = null;
 
                 try {
                     ATNativePrepareExInfo exInfo = new ATNativePrepareExInfo();
@@ -253,14 +253,14 @@ public final class AdManager2 {
                     NullChecks.checkNotNull(nativeAd);
                     if (nativeAd.isNativeExpress()) {
                         NullChecks.checkNotNull(nativeAd);
-                        nativeAd.renderAdContainer(nativeAdContainer, (View) null);
+                        nativeAd.renderAdContainer(nativeAdContainer, null);
                     } else {
                         Activity currentActivity = activity;
                         if (currentActivity == null) {
                             NullChecks.throwNpe(decryptToString(new byte[]{}, new byte[]{}));
                             currentActivity = null;
                         }
-                        NativeRenderer.render(currentActivity, nativeAd != null ? nativeAd.getAdMaterial() : null, mediaView, (ATNativePrepareInfo) exInfo);
+                        NativeRenderer.render(currentActivity, nativeAd != null ? nativeAd.getAdMaterial() : null, mediaView, exInfo);
                         if (nativeAd != null) {
                             nativeAd.renderAdContainer(nativeAdContainer, mediaView);
                         }
@@ -284,7 +284,7 @@ public final class AdManager2 {
                 }
 
                 NullChecks.checkNotNull(nativeAd);
-                nativeAd.prepare(nativeAdContainer, (ATNativePrepareInfo) prepareInfo);
+                nativeAd.prepare(nativeAdContainer, prepareInfo);
             }
 
     }
@@ -372,10 +372,10 @@ public final class AdManager2 {
         clickView = activity.findViewById(R.id.nmnNnmmnmnNnNn);
         AnimationDrawable nativeBackground = nativeAdContainer != null ? (AnimationDrawable)nativeAdContainer.getBackground() : null;
         NullChecks.checkNotNull(nativeBackground, decryptToString(new byte[]{}, new byte[]{}));
-        ((AnimationDrawable)nativeBackground).start();
+        nativeBackground.start();
         AnimationDrawable bannerBackground = bannerContainer != null ? (AnimationDrawable)bannerContainer.getBackground() : null;
         NullChecks.checkNotNull(bannerBackground, decryptToString(new byte[]{}, new byte[]{}));
-        ((AnimationDrawable)bannerBackground).start();
+        bannerBackground.start();
 
     }
 
