@@ -39,7 +39,7 @@ public final class AdManager2 {
     @Nullable2
     private static String nativePlacementId;
     @Nullable2
-    private static ATNative bannerNativeLoader;
+    private static ATNative nativeAdLoader;
     @Nullable2
     private static String interstitialPlacementId;
     @Nullable2
@@ -64,7 +64,7 @@ public final class AdManager2 {
     private static ATNative feedNativeLoader;
 
     @Nullable2
-    private static View mediaView;
+    private static View nativeClickView;
     private static Activity activity;
 
     private AdManager2() {}
@@ -230,8 +230,8 @@ public final class AdManager2 {
     @SuppressLint("StaticFieldLeak")
     public final void showNativeAd() {
         NativeAd loadedAd = null;
-        NullChecks.checkNotNull(bannerNativeLoader);
-        loadedAd = bannerNativeLoader.getNativeAd();
+        NullChecks.checkNotNull(nativeAdLoader);
+        loadedAd = nativeAdLoader.getNativeAd();
         if (loadedAd != null) {
                 NullChecks.checkNotNull(nativeAdContainer);
                 nativeAdContainer.setVisibility(View.VISIBLE);
@@ -260,9 +260,9 @@ public final class AdManager2 {
                             NullChecks.throwNpe(decryptToString(new byte[]{}, new byte[]{}));
                             currentActivity = null;
                         }
-                        NativeRenderer.render(currentActivity, nativeAd != null ? nativeAd.getAdMaterial() : null, mediaView, exInfo);
+                        NativeRenderer.render(currentActivity, nativeAd != null ? nativeAd.getAdMaterial() : null, nativeClickView, exInfo);
                         if (nativeAd != null) {
-                            nativeAd.renderAdContainer(nativeAdContainer, mediaView);
+                            nativeAd.renderAdContainer(nativeAdContainer, nativeClickView);
                         }
                     }
 
@@ -310,7 +310,7 @@ public final class AdManager2 {
             NullChecks.throwNpe(decryptToString(new byte[]{}, new byte[]{}));
             adActivity = null;
         }
-        bannerNativeLoader = new ATNative(adActivity, nativePlacementId, new NativeLoadListener(placementId));
+        nativeAdLoader = new ATNative(adActivity, nativePlacementId, new NativeLoadListener(placementId));
 
         // 宽度取容器宽度（未布局时取屏幕宽度），高度为宽度的3/4
         NullChecks.checkNotNull(nativeAdContainer);
@@ -321,9 +321,9 @@ public final class AdManager2 {
         extras.put(decryptToString(new byte[]{}, new byte[]{}), adWidth);
         extras.put(decryptToString(new byte[]{}, new byte[]{}), adHeight);
 
-        bannerNativeLoader.setLocalExtra(extras);
-        NullChecks.checkNotNull(bannerNativeLoader);
-         bannerNativeLoader.makeAdRequest();
+        nativeAdLoader.setLocalExtra(extras);
+        NullChecks.checkNotNull(nativeAdLoader);
+         nativeAdLoader.makeAdRequest();
     }
 
     // 加载信息流原生广告
@@ -368,7 +368,7 @@ public final class AdManager2 {
         AdManager2.activity = activity;
         nativeAdContainer = activity.findViewById(R.id.mmMmMnnnmnmmmmM);
         bannerContainer = activity.findViewById(R.id.mmMmMmMmMmmMnmmMnmM);
-        mediaView = activity.findViewById(R.id.mmMmmMnmMnnnmmmM);
+        nativeClickView = activity.findViewById(R.id.mmMmmMnmMnnnmmmM);
         clickView = activity.findViewById(R.id.nmnNnmmnmnNnNn);
         AnimationDrawable nativeBackground = nativeAdContainer != null ? (AnimationDrawable)nativeAdContainer.getBackground() : null;
         NullChecks.checkNotNull(nativeBackground, decryptToString(new byte[]{}, new byte[]{}));
