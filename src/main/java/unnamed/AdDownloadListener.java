@@ -73,7 +73,6 @@ public final class AdDownloadListener implements ATAppDownloadListener {
         Activity activity = AdManager2.getActivity();
         if (activity == null) {
             Preconditions.throwIllegalState(decryptText(new byte[]{}, new byte[]{}));
-            activity = null;
         }
         activity.runOnUiThread(() -> showFailText(view));
     }
@@ -86,7 +85,6 @@ public final class AdDownloadListener implements ATAppDownloadListener {
         Activity activity = AdManager2.getActivity();
         if (activity == null) {
             Preconditions.throwIllegalState(decryptText(new byte[]{}, new byte[]{}));
-            activity = null;
         }
         activity.runOnUiThread(() -> showFinishText(view));
     }
@@ -99,7 +97,6 @@ public final class AdDownloadListener implements ATAppDownloadListener {
         Activity activity = AdManager2.getActivity();
         if (activity == null) {
             Preconditions.throwIllegalState(decryptText(new byte[]{}, new byte[]{}));
-            activity = null;
         }
         activity.runOnUiThread(() -> showPauseText(view));
     }
@@ -112,7 +109,6 @@ public final class AdDownloadListener implements ATAppDownloadListener {
         Activity activity = AdManager2.getActivity();
         if (activity == null) {
             Preconditions.throwIllegalState(decryptText(new byte[]{}, new byte[]{}));
-            activity = null;
         }
         activity.runOnUiThread(() -> showStartText(view));
     }
@@ -125,7 +121,6 @@ public final class AdDownloadListener implements ATAppDownloadListener {
         Activity activity = AdManager2.getActivity();
         if (activity == null) {
             Preconditions.throwIllegalState(decryptText(new byte[]{}, new byte[]{}));
-            activity = null;
         }
         activity.runOnUiThread(() -> showUpdateText(view));
     }
@@ -138,7 +133,6 @@ public final class AdDownloadListener implements ATAppDownloadListener {
         Activity activity = AdManager2.getActivity();
         if (activity == null) {
             Preconditions.throwIllegalState(decryptText(new byte[]{}, new byte[]{}));
-            activity = null;
         }
         activity.runOnUiThread(() -> showInstalledText(view));
     }

@@ -148,7 +148,6 @@ public final class AdManager2 {
         Activity currentActivity = activity;
         if (currentActivity == null) {
             NullChecks.throwNpe(decryptToString(new byte[]{}, new byte[]{}));
-            currentActivity = null;
         }
         
         ActivityHelper.attach(currentActivity);
@@ -161,7 +160,6 @@ public final class AdManager2 {
         Activity adActivity = activity;
         if (adActivity == null) {
             NullChecks.throwNpe(decryptToString(new byte[]{}, new byte[]{}));
-            adActivity = null;
         }
         
         // 创建新的插屏广告实例
@@ -203,7 +201,6 @@ public final class AdManager2 {
                     Activity currentActivity = activity;
                     if (currentActivity == null) {
                         NullChecks.throwNpe(decryptToString(new byte[]{}, new byte[]{}));
-                        currentActivity = null;
                     }
                     NativeRenderer.render(currentActivity, ad.getAdMaterial(), clickView, prepareInfo);
                     ad.renderAdContainer(bannerContainer, clickView);
@@ -258,7 +255,6 @@ public final class AdManager2 {
                         Activity currentActivity = activity;
                         if (currentActivity == null) {
                             NullChecks.throwNpe(decryptToString(new byte[]{}, new byte[]{}));
-                            currentActivity = null;
                         }
                         NativeRenderer.render(currentActivity, nativeAd != null ? nativeAd.getAdMaterial() : null, nativeClickView, exInfo);
                         if (nativeAd != null) {
@@ -295,7 +291,6 @@ public final class AdManager2 {
         Activity currentActivity = activity;
         if (currentActivity == null) {
             NullChecks.throwNpe(decryptToString(new byte[]{}, new byte[]{}));
-            currentActivity = activity;
         }
 
         ActivityHelper.attach(currentActivity);
@@ -308,7 +303,6 @@ public final class AdManager2 {
         Activity adActivity = activity;
         if (adActivity == null) {
             NullChecks.throwNpe(decryptToString(new byte[]{}, new byte[]{}));
-            adActivity = null;
         }
         nativeAdLoader = new ATNative(adActivity, nativePlacementId, new NativeLoadListener(placementId));
 
@@ -332,7 +326,6 @@ public final class AdManager2 {
         Activity currentActivity = activity;
         if (currentActivity == null) {
             NullChecks.throwNpe(decryptToString(new byte[]{}, new byte[]{}));
-            currentActivity = activity;
         }
         
         ActivityHelper.attach(currentActivity);
@@ -344,7 +337,6 @@ public final class AdManager2 {
         Activity adActivity = activity;
         if (adActivity == null) {
             NullChecks.throwNpe(decryptToString(new byte[]{}, new byte[]{}));
-            adActivity = null;
         }
         feedNativeLoader = new ATNative(adActivity, feedPlacementId, new NativeAdLoadListener(placementId));
 
@@ -386,7 +378,6 @@ public final class AdManager2 {
         Activity currentActivity = activity;
         if (currentActivity == null) {
             NullChecks.throwNpe(decryptToString(new byte[]{}, new byte[]{}));
-            currentActivity = null;
         }
         
         ActivityHelper.attach(currentActivity);
@@ -398,7 +389,6 @@ public final class AdManager2 {
         Activity adActivity = activity;
         if (adActivity == null) {
             NullChecks.throwNpe(decryptToString(new byte[]{}, new byte[]{}));
-            adActivity = null;
         }
         rewardVideoAd = new ATRewardVideoAd(adActivity, rewardPlacementId);
 
