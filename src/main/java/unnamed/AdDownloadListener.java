@@ -15,14 +15,14 @@ public final class AdDownloadListener implements ATAppDownloadListener {
         this.view = view;
     }
 
-    private static final void showUpdateText(TextView $view) {
-        Preconditions.checkNotNullParameter($view, decryptText(new byte[]{}, new byte[]{}));
-        $view.setText(decryptText(new byte[]{}, new byte[]{}));
+    private static final void showUpdateText(TextView textView) {
+        Preconditions.checkNotNullParameter(textView, decryptText(new byte[]{}, new byte[]{}));
+        textView.setText(decryptText(new byte[]{}, new byte[]{}));
     }
 
-    private static final void showStartText(TextView $view) {
-        Preconditions.checkNotNullParameter($view, decryptText(new byte[]{}, new byte[]{}));
-        $view.setText(decryptText(new byte[]{}, new byte[]{}));
+    private static final void showStartText(TextView textView) {
+        Preconditions.checkNotNullParameter(textView, decryptText(new byte[]{}, new byte[]{}));
+        textView.setText(decryptText(new byte[]{}, new byte[]{}));
     }
 
     public static String decryptText(byte[] encrypted, byte[] key) {
@@ -30,14 +30,14 @@ public final class AdDownloadListener implements ATAppDownloadListener {
         return new String(decrypted, StandardCharsets.UTF_8);
     }
 
-    private static final void showFinishText(TextView $view) {
-        Preconditions.checkNotNullParameter($view, decryptText(new byte[]{}, new byte[]{}));
-        $view.setText(decryptText(new byte[]{}, new byte[]{}));
+    private static final void showFinishText(TextView textView) {
+        Preconditions.checkNotNullParameter(textView, decryptText(new byte[]{}, new byte[]{}));
+        textView.setText(decryptText(new byte[]{}, new byte[]{}));
     }
 
-    private static final void showFailText(TextView $view) {
-        Preconditions.checkNotNullParameter($view, decryptText(new byte[]{}, new byte[]{}));
-        $view.setText(decryptText(new byte[]{}, new byte[]{}));
+    private static final void showFailText(TextView textView) {
+        Preconditions.checkNotNullParameter(textView, decryptText(new byte[]{}, new byte[]{}));
+        textView.setText(decryptText(new byte[]{}, new byte[]{}));
     }
 
     // XORs the data in place with the key, repeating the key as often as needed
@@ -55,14 +55,14 @@ public final class AdDownloadListener implements ATAppDownloadListener {
         return data;
     }
 
-    private static final void showInstalledText(TextView $view) {
-        Preconditions.checkNotNullParameter($view, decryptText(new byte[]{}, new byte[]{}));
-        $view.setText(decryptText(new byte[]{}, new byte[]{}));
+    private static final void showInstalledText(TextView textView) {
+        Preconditions.checkNotNullParameter(textView, decryptText(new byte[]{}, new byte[]{}));
+        textView.setText(decryptText(new byte[]{}, new byte[]{}));
     }
 
-    private static final void showPauseText(TextView $view) {
-        Preconditions.checkNotNullParameter($view, decryptText(new byte[]{}, new byte[]{}));
-        $view.setText(decryptText(new byte[]{}, new byte[]{}));
+    private static final void showPauseText(TextView textView) {
+        Preconditions.checkNotNullParameter(textView, decryptText(new byte[]{}, new byte[]{}));
+        textView.setText(decryptText(new byte[]{}, new byte[]{}));
     }
 
     @Override // com.anythink.dlopt.api.ATAppDownloadListener
