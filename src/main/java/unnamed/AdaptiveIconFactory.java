@@ -4,7 +4,7 @@ import android.graphics.drawable.AdaptiveIconDrawable;
 import android.graphics.drawable.Drawable;
 
 public final class AdaptiveIconFactory {
-	public static AdaptiveIconDrawable create(Drawable b, Drawable f) {
-		return new AdaptiveIconDrawable(b, f);
+	public static AdaptiveIconDrawable create(Drawable background, Drawable foreground) {
+		return new AdaptiveIconDrawable(background, foreground);
 	}
 }
