@@ -7,10 +7,10 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 public abstract class BaseLoadMoreView {
     @NotNull
-    public abstract View getLoadComplete(@NotNull BaseViewHolder p1);
+    public abstract View getLoadComplete(@NotNull BaseViewHolder holder);
 
     @NotNull
-    public abstract View getItemView(@NotNull ViewGroup p1);
+    public abstract View getItemView(@NotNull ViewGroup parent);
 
     public void convert(@NotNull BaseViewHolder holder, int position, @NotNull LoadMoreStatus loadMoreStatus) {
         Preconditions.checkNotNullParameter(holder, "holder");
@@ -44,15 +44,15 @@ public abstract class BaseLoadMoreView {
     }
 
     @NotNull
-    public abstract View getLoadFailView(@NotNull BaseViewHolder p1);
+    public abstract View getLoadFailView(@NotNull BaseViewHolder holder);
 
     public final void setVisible(View view, boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     @NotNull
-    public abstract View getLoadingView(@NotNull BaseViewHolder p1);
+    public abstract View getLoadingView(@NotNull BaseViewHolder holder);
 
     @NotNull
-    public abstract View getLoadEndView(@NotNull BaseViewHolder p1);
+    public abstract View getLoadEndView(@NotNull BaseViewHolder holder);
 }
