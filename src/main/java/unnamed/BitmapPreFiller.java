@@ -90,7 +90,7 @@ public final class BitmapPreFiller implements Runnable {
                 this.bitmapPool.put(bitmap);
             }
 
-            if (Log.isLoggable(TAG, 3)) {
+            if (Log.isLoggable(TAG, Log.DEBUG)) {
                 new StringBuilder().append("allocated [").append(key.getWidth()).append("").append(key.getHeight())
                         .append("] ").append(key.getConfig()).append(" size: ").append(allocationByteSize);
             }
