@@ -8,10 +8,10 @@ class BlockWrapper(
 ) : SuspendingBlock {
     override suspend fun invoke(context: BlockCollector): Any? {
         // Shared state handed to the wrapping collector, starting at the sentinel
-        var n = Ref.ObjectRef<Any>()
-        n.element = Sentinels.nullValue
+        val previous = Ref.ObjectRef<Any>()
+        previous.element = Sentinels.nullValue
         // The block's own return value is discarded, so callers always receive Unit.
-        block.invoke(ContinuationWrapper(context, n, this))
+        block.invoke(ContinuationWrapper(context, previous, this))
         return Unit
     }
 
