@@ -36,27 +36,27 @@ public interface CancellableContinuation<T> extends Continuation2<T> {
 
     final class DefaultImpls {
 
-        public static Object tryResume(CancellableContinuation continuation, Object p0, Object p1, int p2, Object p3) {
-            if (p3 != null) {
+        public static Object tryResume(CancellableContinuation continuation, Object value, Object idempotent, int mask, Object marker) {
+            if (marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: tryResume");
             } else {
-                if ((p2 & 2) != 0) {
-                    p1 = null;
+                if ((mask & 2) != 0) {
+                    idempotent = null;
                 }
 
-                return continuation.tryResume(p0, p1);
+                return continuation.tryResume(value, idempotent);
             }
         }
 
-        public static boolean cancel(CancellableContinuation continuation, Throwable p0, int p1, Object p2) {
-            if (p2 != null) {
+        public static boolean cancel(CancellableContinuation continuation, Throwable cause, int mask, Object marker) {
+            if (marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: cancel");
             } else {
-                if ((p1 & 1) != 0) {
-                    p0 = null;
+                if ((mask & 1) != 0) {
+                    cause = null;
                 }
 
-                return continuation.cancel(p0);
+                return continuation.cancel(cause);
             }
         }
     }
