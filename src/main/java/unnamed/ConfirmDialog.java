@@ -62,14 +62,12 @@ public final class ConfirmDialog extends Dialog {
             window.setBackgroundDrawableResource(android.R.color.transparent);
         }
         WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
-        Window window2 = getWindow();
-        layoutParams.copyFrom(window2 != null ? window2.getAttributes() : null);
+        layoutParams.copyFrom(window != null ? window.getAttributes() : null);
         layoutParams.width = -1;
         layoutParams.height = -2;
         layoutParams.dimAmount = 0.0f;
-        Window window3 = getWindow();
-        if (window3 != null) {
-            window3.setAttributes(layoutParams);
+        if (window != null) {
+            window.setAttributes(layoutParams);
         }
         View inflate = LayoutInflater.from(getContext()).inflate(R.layout.iiIiI11i1iI1, null);
         NullChecks.checkValue(inflate, decode(new byte[]{}, new byte[]{}));
