@@ -63,8 +63,8 @@ public final class ConfirmDialog extends Dialog {
         }
         WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
         layoutParams.copyFrom(window != null ? window.getAttributes() : null);
-        layoutParams.width = -1;
-        layoutParams.height = -2;
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+        layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
         layoutParams.dimAmount = 0.0f;
         if (window != null) {
             window.setAttributes(layoutParams);
