@@ -16,7 +16,7 @@ import java.nio.charset.StandardCharsets;
 
 public final class ConfirmDialog extends Dialog {
     public interface ResultCallback {
-        void onResult(@NonNull2 String str);
+        void onResult(@NonNull2 String label);
     }
 
     @Nullable2
@@ -77,32 +77,30 @@ public final class ConfirmDialog extends Dialog {
         Button button = (Button) inflate.findViewById(R.id.l1llL1llL1lLll1);
         NullChecks.checkValue(button, decode(new byte[]{}, new byte[]{}));
         RandomUtil.Generator random = RandomUtil.DEFAULT;
-        int nextInt = random.nextInt(1, 11);
-        String str;
+        int randomNumber = random.nextInt(1, 11);
+        String message;
         String buttonText;
         switch (random.nextInt(1, 4)) {
             case 1:
-                str = decode(new byte[]{}, new byte[]{});
+                message = decode(new byte[]{}, new byte[]{});
                 buttonText = decode(new byte[]{}, new byte[]{});
                 break;
             case 2:
-                str = decode(new byte[]{}, new byte[]{}) + nextInt + decode(new byte[]{}, new byte[]{});
+                message = decode(new byte[]{}, new byte[]{}) + randomNumber + decode(new byte[]{}, new byte[]{});
                 buttonText = decode(new byte[]{}, new byte[]{});
                 break;
             default:
-                str = decode(new byte[]{}, new byte[]{}) + nextInt + decode(new byte[]{}, new byte[]{});
+                message = decode(new byte[]{}, new byte[]{}) + randomNumber + decode(new byte[]{}, new byte[]{});
                 buttonText = decode(new byte[]{}, new byte[]{});
                 break;
         }
-        textView.setText(str);
+        textView.setText(message);
         button.setText(buttonText);
         startCountdown(button, buttonText);
         button.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
-                ConfirmDialog dialog = ConfirmDialog.this;
-                String label = buttonText;
-                onConfirmClick(dialog, label, view);
+                onConfirmClick(ConfirmDialog.this, buttonText, view);
             }
         });
 
