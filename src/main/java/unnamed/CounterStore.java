@@ -137,7 +137,7 @@ public final class CounterStore {
     try {
       Result.Companion companion = Result.companion;
       MMKV.initialize(ctx);
-      MMKV inst = MMKV.mmkvWithID(decodeString(new byte[]{}, new byte[]{}), 2);
+      MMKV inst = MMKV.mmkvWithID(decodeString(new byte[]{}, new byte[]{}), MMKV.MULTI_PROCESS_MODE);
       mmkv = inst;
       counter.set(inst != null
           ? inst.getInt(decodeString(new byte[]{}, new byte[]{}), 0)
