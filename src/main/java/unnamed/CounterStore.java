@@ -82,13 +82,11 @@ public final class CounterStore {
     }
     Object result;
     try {
-      Result.Companion companion = Result.companion;
       int idx = counter.get() % cycleValues.size();
       result = Result.box(idx >= 0 && idx <= CollectionsKt.getLastIndex(cycleValues)
           ? cycleValues.get(idx).intValue()
           : 1);
     } catch (Throwable e) {
-      Result.Companion err = Result.companion;
       result = Result.box(ResultKt.createFailure(e));
     }
     return ((Number) (!Result.isFailure(result) ? result : 1)).intValue();
@@ -103,7 +101,6 @@ public final class CounterStore {
     }
     Object result;
     try {
-      Result.Companion companion = Result.companion;
       int next = counter.incrementAndGet();
       MMKV mmkv = CounterStore.mmkv;
       if (mmkv != null) {
@@ -119,7 +116,6 @@ public final class CounterStore {
       }
       result = Result.box(result);
     } catch (Throwable err) {
-      Result.Companion comp = Result.companion;
       result = Result.box(ResultKt.createFailure(err));
     }
     Result.exceptionOrNull(result);
@@ -135,7 +131,6 @@ public final class CounterStore {
     }
     Object result;
     try {
-      Result.Companion companion = Result.companion;
       MMKV.initialize(ctx);
       MMKV inst = MMKV.mmkvWithID(decodeString(new byte[]{}, new byte[]{}), MMKV.MULTI_PROCESS_MODE);
       mmkv = inst;
@@ -144,7 +139,6 @@ public final class CounterStore {
           : 0);
       result = Result.box(Unit.INSTANCE);
     } catch (Throwable e) {
-      Result.Companion companion = Result.companion;
       result = Result.box(ResultKt.createFailure(e));
     }
     Result.exceptionOrNull(result);
