@@ -10,7 +10,7 @@ import java.nio.charset.StandardCharsets;
 
 public class AppInfoUtils {
     // app的适配尺寸
-    private static int cachedResId = -1;
+    private static int cachedDimension = -1;
 
     private static byte[] xorBytes(byte[] data, byte[] key) {
         int dataLen = data.length;
@@ -24,11 +24,11 @@ public class AppInfoUtils {
         return data;
     }
 
-    public static int getCachedResId(Context context) {
-        if (cachedResId == -1) {
-            cachedResId = readDimension(context);
+    public static int getCachedDimension(Context context) {
+        if (cachedDimension == -1) {
+            cachedDimension = readDimension(context);
         }
-        return cachedResId;
+        return cachedDimension;
     }
 
     private static final String decodedValue = decodeString(new byte[]{}, new byte[]{});
@@ -42,13 +42,13 @@ public class AppInfoUtils {
     }
 
     public static String getVersionName(Context context) {
-        String hashValue = decodeString(new byte[]{}, new byte[]{});
+        String versionName = decodeString(new byte[]{}, new byte[]{});
         try {
             PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            hashValue = packageInfo.versionName;
+            versionName = packageInfo.versionName;
         } catch (Exception ignored) {
         }
-        return hashValue;
+        return versionName;
     }
 
     // 通过反射读取尺寸资源的像素值，失败时返回 -1
