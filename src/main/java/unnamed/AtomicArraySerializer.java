@@ -60,7 +60,6 @@ public class AtomicArraySerializer implements ObjectSerializer, ObjectDeserializ
             out.writeLong(val);
         }
         out.write(']');
-        return;
     }
 
     @Override
