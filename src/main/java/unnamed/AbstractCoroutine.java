@@ -29,7 +29,7 @@ public abstract class AbstractCoroutine<T> extends JobSupport implements Job, Co
 
     // When bit 2 of the mask is set, active defaults to true
     public AbstractCoroutine(CoroutineContext parentContext, boolean active, int defaultsMask, DefaultConstructorMarker marker) {
-        this(parentContext, (defaultsMask & 2) != 0 ? true : active);
+        this(parentContext, (defaultsMask & 2) != 0 || active);
     }
 
     // Intentionally empty
