@@ -15,14 +15,14 @@ public final class AdDownloadListener implements ATAppDownloadListener {
         this.view = view;
     }
 
-    private static final void showUpdateText(TextView $view) {
-        Preconditions.checkNotNullParameter($view, decryptText(new byte[]{}, new byte[]{}));
-        $view.setText(decryptText(new byte[]{}, new byte[]{}));
+    private static final void showUpdateText(TextView textView) {
+        Preconditions.checkNotNullParameter(textView, decryptText(new byte[]{}, new byte[]{}));
+        textView.setText(decryptText(new byte[]{}, new byte[]{}));
     }
 
-    private static final void showStartText(TextView $view) {
-        Preconditions.checkNotNullParameter($view, decryptText(new byte[]{}, new byte[]{}));
-        $view.setText(decryptText(new byte[]{}, new byte[]{}));
+    private static final void showStartText(TextView textView) {
+        Preconditions.checkNotNullParameter(textView, decryptText(new byte[]{}, new byte[]{}));
+        textView.setText(decryptText(new byte[]{}, new byte[]{}));
     }
 
     public static String decryptText(byte[] encrypted, byte[] key) {
@@ -30,14 +30,14 @@ public final class AdDownloadListener implements ATAppDownloadListener {
         return new String(decrypted, StandardCharsets.UTF_8);
     }
 
-    private static final void showFinishText(TextView $view) {
-        Preconditions.checkNotNullParameter($view, decryptText(new byte[]{}, new byte[]{}));
-        $view.setText(decryptText(new byte[]{}, new byte[]{}));
+    private static final void showFinishText(TextView textView) {
+        Preconditions.checkNotNullParameter(textView, decryptText(new byte[]{}, new byte[]{}));
+        textView.setText(decryptText(new byte[]{}, new byte[]{}));
     }
 
-    private static final void showFailText(TextView $view) {
-        Preconditions.checkNotNullParameter($view, decryptText(new byte[]{}, new byte[]{}));
-        $view.setText(decryptText(new byte[]{}, new byte[]{}));
+    private static final void showFailText(TextView textView) {
+        Preconditions.checkNotNullParameter(textView, decryptText(new byte[]{}, new byte[]{}));
+        textView.setText(decryptText(new byte[]{}, new byte[]{}));
     }
 
     // XORs the data in place with the key, repeating the key as often as needed
@@ -55,14 +55,14 @@ public final class AdDownloadListener implements ATAppDownloadListener {
         return data;
     }
 
-    private static final void showInstalledText(TextView $view) {
-        Preconditions.checkNotNullParameter($view, decryptText(new byte[]{}, new byte[]{}));
-        $view.setText(decryptText(new byte[]{}, new byte[]{}));
+    private static final void showInstalledText(TextView textView) {
+        Preconditions.checkNotNullParameter(textView, decryptText(new byte[]{}, new byte[]{}));
+        textView.setText(decryptText(new byte[]{}, new byte[]{}));
     }
 
-    private static final void showPauseText(TextView $view) {
-        Preconditions.checkNotNullParameter($view, decryptText(new byte[]{}, new byte[]{}));
-        $view.setText(decryptText(new byte[]{}, new byte[]{}));
+    private static final void showPauseText(TextView textView) {
+        Preconditions.checkNotNullParameter(textView, decryptText(new byte[]{}, new byte[]{}));
+        textView.setText(decryptText(new byte[]{}, new byte[]{}));
     }
 
     @Override // com.anythink.dlopt.api.ATAppDownloadListener
@@ -73,7 +73,6 @@ public final class AdDownloadListener implements ATAppDownloadListener {
         Activity activity = AdManager2.getActivity();
         if (activity == null) {
             Preconditions.throwIllegalState(decryptText(new byte[]{}, new byte[]{}));
-            activity = null;
         }
         activity.runOnUiThread(() -> showFailText(view));
     }
@@ -86,7 +85,6 @@ public final class AdDownloadListener implements ATAppDownloadListener {
         Activity activity = AdManager2.getActivity();
         if (activity == null) {
             Preconditions.throwIllegalState(decryptText(new byte[]{}, new byte[]{}));
-            activity = null;
         }
         activity.runOnUiThread(() -> showFinishText(view));
     }
@@ -99,7 +97,6 @@ public final class AdDownloadListener implements ATAppDownloadListener {
         Activity activity = AdManager2.getActivity();
         if (activity == null) {
             Preconditions.throwIllegalState(decryptText(new byte[]{}, new byte[]{}));
-            activity = null;
         }
         activity.runOnUiThread(() -> showPauseText(view));
     }
@@ -112,7 +109,6 @@ public final class AdDownloadListener implements ATAppDownloadListener {
         Activity activity = AdManager2.getActivity();
         if (activity == null) {
             Preconditions.throwIllegalState(decryptText(new byte[]{}, new byte[]{}));
-            activity = null;
         }
         activity.runOnUiThread(() -> showStartText(view));
     }
@@ -125,7 +121,6 @@ public final class AdDownloadListener implements ATAppDownloadListener {
         Activity activity = AdManager2.getActivity();
         if (activity == null) {
             Preconditions.throwIllegalState(decryptText(new byte[]{}, new byte[]{}));
-            activity = null;
         }
         activity.runOnUiThread(() -> showUpdateText(view));
     }
@@ -138,7 +133,6 @@ public final class AdDownloadListener implements ATAppDownloadListener {
         Activity activity = AdManager2.getActivity();
         if (activity == null) {
             Preconditions.throwIllegalState(decryptText(new byte[]{}, new byte[]{}));
-            activity = null;
         }
         activity.runOnUiThread(() -> showInstalledText(view));
     }

@@ -39,7 +39,7 @@ public final class AdManager2 {
     @Nullable2
     private static String nativePlacementId;
     @Nullable2
-    private static ATNative bannerNativeLoader;
+    private static ATNative nativeAdLoader;
     @Nullable2
     private static String interstitialPlacementId;
     @Nullable2
@@ -64,7 +64,7 @@ public final class AdManager2 {
     private static ATNative feedNativeLoader;
 
     @Nullable2
-    private static View mediaView;
+    private static View nativeClickView;
     private static Activity activity;
 
     private AdManager2() {}
@@ -148,7 +148,6 @@ public final class AdManager2 {
         Activity currentActivity = activity;
         if (currentActivity == null) {
             NullChecks.throwNpe(decryptToString(new byte[]{}, new byte[]{}));
-            currentActivity = null;
         }
         
         ActivityHelper.attach(currentActivity);
@@ -161,7 +160,6 @@ public final class AdManager2 {
         Activity adActivity = activity;
         if (adActivity == null) {
             NullChecks.throwNpe(decryptToString(new byte[]{}, new byte[]{}));
-            adActivity = null;
         }
         
         // 创建新的插屏广告实例
@@ -198,12 +196,11 @@ public final class AdManager2 {
             try {
                 prepareInfo = new ATNativePrepareExInfo();
                 if (ad.isNativeExpress()) {
-                    ad.renderAdContainer(bannerContainer, (View) null);
+                    ad.renderAdContainer(bannerContainer, null);
                 } else {
                     Activity currentActivity = activity;
                     if (currentActivity == null) {
                         NullChecks.throwNpe(decryptToString(new byte[]{}, new byte[]{}));
-                        currentActivity = null;
                     }
                     NativeRenderer.render(currentActivity, ad.getAdMaterial(), clickView, prepareInfo);
                     ad.renderAdContainer(bannerContainer, clickView);
@@ -230,8 +227,8 @@ public final class AdManager2 {
     @SuppressLint("StaticFieldLeak")
     public final void showNativeAd() {
         NativeAd loadedAd = null;
-        NullChecks.checkNotNull(bannerNativeLoader);
-        loadedAd = bannerNativeLoader.getNativeAd();
+        NullChecks.checkNotNull(nativeAdLoader);
+        loadedAd = nativeAdLoader.getNativeAd();
         if (loadedAd != null) {
                 NullChecks.checkNotNull(nativeAdContainer);
                 nativeAdContainer.setVisibility(View.VISIBLE);
@@ -245,7 +242,7 @@ public final class AdManager2 {
                 nativeAd.setDislikeCallbackListener(new DislikeClickListener());
                 NullChecks.checkNotNull(nativeAdContainer);
                 nativeAdContainer.removeAllViews();
-                Object prepareInfo = null;
+                ATNativePrepareInfo prepareInfo = null;
 
                 try {
                     ATNativePrepareExInfo exInfo = new ATNativePrepareExInfo();
@@ -253,16 +250,15 @@ public final class AdManager2 {
                     NullChecks.checkNotNull(nativeAd);
                     if (nativeAd.isNativeExpress()) {
                         NullChecks.checkNotNull(nativeAd);
-                        nativeAd.renderAdContainer(nativeAdContainer, (View) null);
+                        nativeAd.renderAdContainer(nativeAdContainer, null);
                     } else {
                         Activity currentActivity = activity;
                         if (currentActivity == null) {
                             NullChecks.throwNpe(decryptToString(new byte[]{}, new byte[]{}));
-                            currentActivity = null;
                         }
-                        NativeRenderer.render(currentActivity, nativeAd != null ? nativeAd.getAdMaterial() : null, mediaView, (ATNativePrepareInfo) exInfo);
+                        NativeRenderer.render(currentActivity, nativeAd != null ? nativeAd.getAdMaterial() : null, nativeClickView, exInfo);
                         if (nativeAd != null) {
-                            nativeAd.renderAdContainer(nativeAdContainer, mediaView);
+                            nativeAd.renderAdContainer(nativeAdContainer, nativeClickView);
                         }
                     }
 
@@ -284,7 +280,7 @@ public final class AdManager2 {
                 }
 
                 NullChecks.checkNotNull(nativeAd);
-                nativeAd.prepare(nativeAdContainer, (ATNativePrepareInfo) prepareInfo);
+                nativeAd.prepare(nativeAdContainer, prepareInfo);
             }
 
     }
@@ -295,7 +291,6 @@ public final class AdManager2 {
         Activity currentActivity = activity;
         if (currentActivity == null) {
             NullChecks.throwNpe(decryptToString(new byte[]{}, new byte[]{}));
-            currentActivity = activity;
         }
 
         ActivityHelper.attach(currentActivity);
@@ -308,9 +303,8 @@ public final class AdManager2 {
         Activity adActivity = activity;
         if (adActivity == null) {
             NullChecks.throwNpe(decryptToString(new byte[]{}, new byte[]{}));
-            adActivity = null;
         }
-        bannerNativeLoader = new ATNative(adActivity, nativePlacementId, new NativeLoadListener(placementId));
+        nativeAdLoader = new ATNative(adActivity, nativePlacementId, new NativeLoadListener(placementId));
 
         // 宽度取容器宽度（未布局时取屏幕宽度），高度为宽度的3/4
         NullChecks.checkNotNull(nativeAdContainer);
@@ -321,9 +315,9 @@ public final class AdManager2 {
         extras.put(decryptToString(new byte[]{}, new byte[]{}), adWidth);
         extras.put(decryptToString(new byte[]{}, new byte[]{}), adHeight);
 
-        bannerNativeLoader.setLocalExtra(extras);
-        NullChecks.checkNotNull(bannerNativeLoader);
-         bannerNativeLoader.makeAdRequest();
+        nativeAdLoader.setLocalExtra(extras);
+        NullChecks.checkNotNull(nativeAdLoader);
+         nativeAdLoader.makeAdRequest();
     }
 
     // 加载信息流原生广告
@@ -332,7 +326,6 @@ public final class AdManager2 {
         Activity currentActivity = activity;
         if (currentActivity == null) {
             NullChecks.throwNpe(decryptToString(new byte[]{}, new byte[]{}));
-            currentActivity = activity;
         }
         
         ActivityHelper.attach(currentActivity);
@@ -344,7 +337,6 @@ public final class AdManager2 {
         Activity adActivity = activity;
         if (adActivity == null) {
             NullChecks.throwNpe(decryptToString(new byte[]{}, new byte[]{}));
-            adActivity = null;
         }
         feedNativeLoader = new ATNative(adActivity, feedPlacementId, new NativeAdLoadListener(placementId));
 
@@ -368,14 +360,14 @@ public final class AdManager2 {
         AdManager2.activity = activity;
         nativeAdContainer = activity.findViewById(R.id.mmMmMnnnmnmmmmM);
         bannerContainer = activity.findViewById(R.id.mmMmMmMmMmmMnmmMnmM);
-        mediaView = activity.findViewById(R.id.mmMmmMnmMnnnmmmM);
+        nativeClickView = activity.findViewById(R.id.mmMmmMnmMnnnmmmM);
         clickView = activity.findViewById(R.id.nmnNnmmnmnNnNn);
         AnimationDrawable nativeBackground = nativeAdContainer != null ? (AnimationDrawable)nativeAdContainer.getBackground() : null;
         NullChecks.checkNotNull(nativeBackground, decryptToString(new byte[]{}, new byte[]{}));
-        ((AnimationDrawable)nativeBackground).start();
+        nativeBackground.start();
         AnimationDrawable bannerBackground = bannerContainer != null ? (AnimationDrawable)bannerContainer.getBackground() : null;
         NullChecks.checkNotNull(bannerBackground, decryptToString(new byte[]{}, new byte[]{}));
-        ((AnimationDrawable)bannerBackground).start();
+        bannerBackground.start();
 
     }
 
@@ -386,7 +378,6 @@ public final class AdManager2 {
         Activity currentActivity = activity;
         if (currentActivity == null) {
             NullChecks.throwNpe(decryptToString(new byte[]{}, new byte[]{}));
-            currentActivity = null;
         }
         
         ActivityHelper.attach(currentActivity);
@@ -398,7 +389,6 @@ public final class AdManager2 {
         Activity adActivity = activity;
         if (adActivity == null) {
             NullChecks.throwNpe(decryptToString(new byte[]{}, new byte[]{}));
-            adActivity = null;
         }
         rewardVideoAd = new ATRewardVideoAd(adActivity, rewardPlacementId);
 
