@@ -12,17 +12,19 @@ import android.widget.TextView;
 
 import com.jalvelia.jrqbbhrsew.R;
 
+import kotlin.random.Random;
+
 import java.nio.charset.StandardCharsets;
 
 public final class ConfirmDialog extends Dialog {
     public interface ResultCallback {
-        void onResult(@NonNull2 String label);
+        void onResult(@NonNull String label);
     }
 
-    @Nullable2
+    @Nullable
     private ResultCallback resultCallback;
 
-    public ConfirmDialog(@NonNull2 Context context) {
+    public ConfirmDialog(@NonNull Context context) {
         super(context);
         NullChecks.checkParameter(context, decode(new byte[]{}, new byte[]{}));
     }
@@ -45,7 +47,7 @@ public final class ConfirmDialog extends Dialog {
         return new String(xorDecoded, StandardCharsets.UTF_8);
     }
 
-    public final void setResultCallback(@NonNull2 ResultCallback resultCallback) {
+    public final void setResultCallback(@NonNull ResultCallback resultCallback) {
         NullChecks.checkParameter(resultCallback, decode(new byte[]{}, new byte[]{}));
         this.resultCallback = resultCallback;
     }
@@ -55,7 +57,7 @@ public final class ConfirmDialog extends Dialog {
     }
 
     @Override // android.app.Dialog
-    public void onCreate(@Nullable2 Bundle bundle) {
+    public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         Window window = getWindow();
         if (window != null) {
@@ -76,7 +78,7 @@ public final class ConfirmDialog extends Dialog {
         NullChecks.checkValue(textView, decode(new byte[]{}, new byte[]{}));
         Button button = (Button) inflate.findViewById(R.id.l1llL1llL1lLll1);
         NullChecks.checkValue(button, decode(new byte[]{}, new byte[]{}));
-        RandomUtil.Generator random = RandomUtil.DEFAULT;
+        Random random = Random.Default;
         int randomNumber = random.nextInt(1, 11);
         String message;
         String buttonText;
