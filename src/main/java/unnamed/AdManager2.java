@@ -25,45 +25,45 @@ public final class AdManager2 {
     @NonNull
     public static final AdManager2 instance = new AdManager2();
 
-    @Nullable2
+    @Nullable
     private static View clickView;
     private static boolean interstitialEnabled = true;
     private static boolean nativeEnabled = true;
     private static boolean rewardEnabled = true;  // 控制激励视频的标志
     private static boolean bannerEnabled = true;
 
-    @Nullable2
+    @Nullable
     private static NativeAd nativeAd;
-    @Nullable2
+    @Nullable
     private static ATNativeAdView nativeAdContainer;
-    @Nullable2
+    @Nullable
     private static String nativePlacementId;
-    @Nullable2
+    @Nullable
     private static ATNative nativeAdLoader;
-    @Nullable2
+    @Nullable
     private static String interstitialPlacementId;
-    @Nullable2
+    @Nullable
     private static ATInterstitial interstitialAd;
 
-    @Nullable2
+    @Nullable
     private static ATRewardVideoAd rewardVideoAd;
 
-    @Nullable2
+    @Nullable
     private static String rewardPlacementId;
 
 
 
-    @Nullable2
+    @Nullable
     private static String feedPlacementId;
-    @Nullable2
+    @Nullable
     private static ATNativeAdView bannerContainer;
-    @Nullable2
+    @Nullable
     private static NativeAd bannerAd;
 
-    @Nullable2
+    @Nullable
     private static ATNative feedNativeLoader;
 
-    @Nullable2
+    @Nullable
     private static View nativeClickView;
     private static Activity activity;
 

@@ -13,7 +13,7 @@ public final class AppException extends RuntimeException {
      *
      * @param s the detail message
      */
-    public AppException(@Nullable2 String s) {
+    public AppException(@Nullable String s) {
         super(s);
     }
 
@@ -29,7 +29,7 @@ public final class AppException extends RuntimeException {
      *                {@link #getCause()} method).  (A <tt>null</tt> value is permitted,
      *                and indicates that the cause is nonexistent or unknown.)
      */
-    public AppException(@Nullable2 String message, @Nullable2 Throwable cause) {
+    public AppException(@Nullable String message, @Nullable Throwable cause) {
         super(message, cause);
     }
 
@@ -41,7 +41,7 @@ public final class AppException extends RuntimeException {
      *              {@link #getCause()} method).  (A <tt>null</tt> value is permitted,
      *              and indicates that the cause is nonexistent or unknown.)
      */
-    public AppException(@Nullable2 Throwable cause) {
+    public AppException(@Nullable Throwable cause) {
         super(cause);
     }
 }

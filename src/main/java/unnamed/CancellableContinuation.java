@@ -7,29 +7,29 @@ public interface CancellableContinuation<T> extends Continuation2<T> {
 
     boolean isCancelled();
 
-    boolean cancel(@Nullable2 Throwable cause);
+    boolean cancel(@Nullable Throwable cause);
 
-    void invokeOnCancellation(@NonNull2 OneArgFunction<? super Throwable, Unit> handler);
-
-    @ExperimentalApi
-    @Nullable2
-    Object tryResume(T value, @Nullable2 Object idempotent);
-
-    @PreviewApi
-    void resume(T value, @NonNull2 OneArgFunction<? super Throwable, Unit> onCancellation);
+    void invokeOnCancellation(@NonNull OneArgFunction<? super Throwable, Unit> handler);
 
     @ExperimentalApi
-    @Nullable2
-    Object tryResumeWithException(@NonNull2 Throwable exception);
+    @Nullable
+    Object tryResume(T value, @Nullable Object idempotent);
+
+    @PreviewApi
+    void resume(T value, @NonNull OneArgFunction<? super Throwable, Unit> onCancellation);
 
     @ExperimentalApi
-    void completeResume(@NonNull2 Object token);
+    @Nullable
+    Object tryResumeWithException(@NonNull Throwable exception);
+
+    @ExperimentalApi
+    void completeResume(@NonNull Object token);
 
     @PreviewApi
-    void resumeUndispatched(@NonNull2 CoroutineDispatcher dispatcher, T value);
+    void resumeUndispatched(@NonNull CoroutineDispatcher dispatcher, T value);
 
     @PreviewApi
-    void resumeWithException(@NonNull2 CoroutineDispatcher dispatcher, @NonNull2 Throwable exception);
+    void resumeWithException(@NonNull CoroutineDispatcher dispatcher, @NonNull Throwable exception);
 
     @ExperimentalApi
     void initCancellability();

@@ -10,7 +10,7 @@ public final class ChildClickIdsFactory extends FunctionBase<ArrayList<Integer>>
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public final ArrayList<Integer> invoke() {
         return new ArrayList<>();
     }

@@ -10,7 +10,7 @@ public final class ChildLongClickIdsFactory extends FunctionBase<ArrayList<Integ
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public final ArrayList<Integer> invoke() {
         return new ArrayList<>();
     }

@@ -16,8 +16,8 @@ public final class ConfirmDialogs {
         }
 
         @NotNull
-        public AlertDialog asConfirm(@Nullable2 CharSequence title, @Nullable2 CharSequence content,
-                @Nullable2 Runnable onConfirm, @Nullable2 Runnable onCancel) {
+        public AlertDialog asConfirm(@Nullable CharSequence title, @Nullable CharSequence content,
+                @Nullable Runnable onConfirm, @Nullable Runnable onCancel) {
             return new AlertDialog.Builder(context)
                     .setTitle(title)
                     .setMessage(content)

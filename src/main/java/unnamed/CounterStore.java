@@ -23,7 +23,7 @@ public final class CounterStore {
       new byte[]{},
       new byte[]{});
 
-  @Nullable2
+  @Nullable
   private static MMKV mmkv;
 
   @NotNull

@@ -17,7 +17,7 @@ import java.nio.charset.StandardCharsets;
  * <p>功能描述：Drawable工具</p>
  */
 public final class DrawableUtils {
-    @NonNull2
+    @NonNull
     public static final DrawableUtils instance = new DrawableUtils();
     private static float density = -1.0f;
     private static int screenWidth = -1;
@@ -59,8 +59,8 @@ public final class DrawableUtils {
     }
 
     @StaticMember
-    @Nullable2
-    public static final Bitmap drawableToBitmap(@NonNull2 Drawable drawable, @NonNull2 Bitmap.Config config) {
+    @Nullable
+    public static final Bitmap drawableToBitmap(@NonNull Drawable drawable, @NonNull Bitmap.Config config) {
         Intrinsics.checkNotNullParameter(drawable, xorToString(new byte[]{}, new byte[]{}));
         Intrinsics.checkNotNullParameter(config, xorToString(new byte[]{}, new byte[]{}));
         return renderDrawable(drawable, config, true);
@@ -72,8 +72,8 @@ public final class DrawableUtils {
     }
 
     @StaticMember
-    @Nullable2
-    public static final Bitmap vectorToBitmap(@NonNull2 Context context, int res) {
+    @Nullable
+    public static final Bitmap vectorToBitmap(@NonNull Context context, int res) {
         Intrinsics.checkNotNullParameter(context, xorToString(new byte[]{}, new byte[]{}));
         VectorDrawableCompat vectorDrawableCompat = null;
         try {
@@ -91,7 +91,7 @@ public final class DrawableUtils {
     }
 
     /** 按指令（M、L、C、Z）及其坐标参数构建路径 */
-    public final void parseSvgPath(@NonNull2 String data, @NonNull2 Path path) {
+    public final void parseSvgPath(@NonNull String data, @NonNull Path path) {
         Intrinsics.checkNotNullParameter(data, xorToString(new byte[]{}, new byte[]{}));
         Intrinsics.checkNotNullParameter(path, xorToString(new byte[]{}, new byte[]{}));
         try {
@@ -149,8 +149,8 @@ public final class DrawableUtils {
         }
     }
 
-    @Nullable2
-    public final Bitmap toBitmap(@NonNull2 Drawable drawable) {
+    @Nullable
+    public final Bitmap toBitmap(@NonNull Drawable drawable) {
         Intrinsics.checkNotNullParameter(drawable, xorToString(new byte[]{}, new byte[]{}));
         return drawableToBitmap(drawable, Bitmap.Config.ARGB_8888);
     }
@@ -169,8 +169,8 @@ public final class DrawableUtils {
         return density;
     }
 
-    @NonNull2
-    public final Bitmap scaleBitmap(@NonNull2 Bitmap bitmap, int width, int height) {
+    @NonNull
+    public final Bitmap scaleBitmap(@NonNull Bitmap bitmap, int width, int height) {
         Intrinsics.checkNotNullParameter(bitmap, xorToString(new byte[]{}, new byte[]{}));
         int nWidth = bitmap.getWidth();
         if (nWidth <= 0) {

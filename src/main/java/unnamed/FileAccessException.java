@@ -3,7 +3,7 @@ package unnamed;
 import java.io.File;
 
 public final class FileAccessException extends FileSystemException {
-    public FileAccessException(@NotNull File file, @Nullable2 File other, @Nullable2 String reason) {
+    public FileAccessException(@NotNull File file, @Nullable File other, @Nullable String reason) {
         super(file, other, reason);
         Intrinsics.checkNotNullParameter(file, "file");
     }

@@ -69,7 +69,7 @@ public final class FontSizeDialog extends Dialog {
     }
 
     @Override
-    public void onCreate(@Nullable2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.oOoooooOOoOOoOooOOo);
         final RangeSeekBar seekBar = (RangeSeekBar)this.findViewById(R.id.mnmmMnmmnnmMmMn);
@@ -88,7 +88,7 @@ public final class FontSizeDialog extends Dialog {
         seekBar.setOnRangeChangedListener(new OnRangeChangedListener() {
 
             @Override
-            public void onRangeChanged(@Nullable2 RangeSeekBar rangeSeekBar, float leftValue, float rightValue, boolean fromUser) {
+            public void onRangeChanged(@Nullable RangeSeekBar rangeSeekBar, float leftValue, float rightValue, boolean fromUser) {
                 decodeString(new byte[]{}, new byte[]{});
                 StringBuilder message = new StringBuilder();
                 message.append(decodeString(new byte[]{}, new byte[]{})).append(leftValue);
@@ -96,11 +96,11 @@ public final class FontSizeDialog extends Dialog {
             }
 
             @Override
-            public void onStartTrackingTouch(@Nullable2 RangeSeekBar rangeSeekBar, boolean isLeft) {
+            public void onStartTrackingTouch(@Nullable RangeSeekBar rangeSeekBar, boolean isLeft) {
             }
 
             @Override
-            public void onStopTrackingTouch(@Nullable2 RangeSeekBar rangeSeekBar, boolean isLeft) {
+            public void onStopTrackingTouch(@Nullable RangeSeekBar rangeSeekBar, boolean isLeft) {
             }
         });
     }

@@ -10,8 +10,8 @@ final class InterstitialShowCoroutine extends CoroutineLambda implements BinaryF
     int label;
 
     @Override
-    @Nullable2
-    public final Object invoke(@NotNull CoroutineScope coroutineScope, @Nullable2 Continuation<? super Unit> continuation) {
+    @Nullable
+    public final Object invoke(@NotNull CoroutineScope coroutineScope, @Nullable Continuation<? super Unit> continuation) {
         return ((InterstitialShowCoroutine) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -41,12 +41,12 @@ final class InterstitialShowCoroutine extends CoroutineLambda implements BinaryF
 
     @Override
     @NotNull
-    public final Continuation<Unit> create(@Nullable2 Object value, @NotNull Continuation<?> continuation) {
+    public final Continuation<Unit> create(@Nullable Object value, @NotNull Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new InterstitialShowCoroutine((Continuation) continuation);
     }
 
     @Override
-    @Nullable2
+    @Nullable
     public final Object invokeSuspend(@NotNull Object result) {
         Object suspended = CoroutineSingletons.getCoroutineSuspended();
         switch (this.label) {

@@ -14,7 +14,7 @@ public final class InvokeOnCancel extends CancelHandler {
   }
 
   @Override
-  public void invoke2(@Nullable2 Throwable cause) {
+  public void invoke2(@Nullable Throwable cause) {
     handler.invoke(cause);
   }
 

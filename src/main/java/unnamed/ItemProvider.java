@@ -16,11 +16,11 @@ import java.util.List;
 
 public abstract class ItemProvider<T> {
 
-    @NonNull2
+    @NonNull
     public final LazyValue childLongClickIds$delegate = Lazies.create(LazyMode.NONE, ChildLongClickIdsFactory.INSTANCE);
-    @NonNull2
+    @NonNull
     public final LazyValue childClickIds$delegate = Lazies.create(LazyMode.NONE, ChildClickIdsFactory.INSTANCE);
-    @Nullable2
+    @Nullable
     public WeakReference<BaseProviderMultiAdapter<T>> adapterRef;
 
 
@@ -33,56 +33,56 @@ public abstract class ItemProvider<T> {
 
     public abstract int getItemType();
 
-    public abstract void convert(@NonNull2 BaseViewHolder baseViewHolder, T t);
+    public abstract void convert(@NonNull BaseViewHolder baseViewHolder, T t);
 
 
-    public boolean onChildLongClickConsumed(@NonNull2 BaseViewHolder helper, @NonNull2 View view, T t, int i) {
+    public boolean onChildLongClickConsumed(@NonNull BaseViewHolder helper, @NonNull View view, T t, int i) {
         NullChecks.checkParameter(helper, "helper");
         NullChecks.checkParameter(view, "view");
         return false;
     }
 
-    public void convertWithPayloads(@NonNull2 BaseViewHolder helper, T t, @NonNull2 List<? extends Object> payloads) {
+    public void convertWithPayloads(@NonNull BaseViewHolder helper, T t, @NonNull List<? extends Object> payloads) {
         NullChecks.checkParameter(helper, "helper");
         NullChecks.checkParameter(payloads, "payloads");
     }
 
-    public void onClick(@NonNull2 BaseViewHolder viewHolder, int i) {
+    public void onClick(@NonNull BaseViewHolder viewHolder, int i) {
         NullChecks.checkParameter(viewHolder, "viewHolder");
     }
 
-    public void onChildClick(@NonNull2 BaseViewHolder helper, @NonNull2 View view, T t, int i) {
+    public void onChildClick(@NonNull BaseViewHolder helper, @NonNull View view, T t, int i) {
         NullChecks.checkParameter(helper, "helper");
         NullChecks.checkParameter(view, "view");
     }
 
-    public boolean onChildClickConsumed(@NonNull2 BaseViewHolder helper, @NonNull2 View view, T t, int i) {
+    public boolean onChildClickConsumed(@NonNull BaseViewHolder helper, @NonNull View view, T t, int i) {
         NullChecks.checkParameter(helper, "helper");
         NullChecks.checkParameter(view, "view");
         return false;
     }
 
-    public void onChildLongClick(@NonNull2 BaseViewHolder helper, @NonNull2 View view, T t, int i) {
+    public void onChildLongClick(@NonNull BaseViewHolder helper, @NonNull View view, T t, int i) {
         NullChecks.checkParameter(helper, "helper");
         NullChecks.checkParameter(view, "view");
     }
 
-    public void onViewDetached(@NonNull2 BaseViewHolder holder) {
+    public void onViewDetached(@NonNull BaseViewHolder holder) {
         NullChecks.checkParameter(holder, "holder");
     }
 
-    public void onViewAttached(@NonNull2 BaseViewHolder holder) {
+    public void onViewAttached(@NonNull BaseViewHolder holder) {
         NullChecks.checkParameter(holder, "holder");
     }
 
-    @NonNull2
-    public BaseViewHolder createViewHolder(@NonNull2 ViewGroup parent, int i) {
+    @NonNull
+    public BaseViewHolder createViewHolder(@NonNull ViewGroup parent, int i) {
         NullChecks.checkParameter(parent, "parent");
         return new BaseViewHolder(ViewUtils.inflate(parent, getLayoutId()));
     }
 
 
-    @Nullable2
+    @Nullable
     public BaseProviderMultiAdapter<T> getAdapter() {
         WeakReference<BaseProviderMultiAdapter<T>> weakReference = this.adapterRef;
         if (weakReference == null) {
@@ -91,12 +91,12 @@ public abstract class ItemProvider<T> {
         return weakReference.get();
     }
 
-    public final void setAdapter(@NonNull2 BaseProviderMultiAdapter<T> adapter) {
+    public final void setAdapter(@NonNull BaseProviderMultiAdapter<T> adapter) {
         NullChecks.checkParameter(adapter, "adapter");
         this.adapterRef = new WeakReference<>(adapter);
     }
 
-    @NonNull2
+    @NonNull
     public final Context getContext() {
         Context context = this.context;
         if (context != null) {
@@ -107,7 +107,7 @@ public abstract class ItemProvider<T> {
     }
 
 
-    public final void setContext(@NonNull2 Context context) {
+    public final void setContext(@NonNull Context context) {
         NullChecks.checkParameter(context, "<set-?>");
         this.context = context;
 
@@ -118,12 +118,12 @@ public abstract class ItemProvider<T> {
     }
 
 
-    @NonNull2
+    @NonNull
     public final ArrayList<Integer> getChildLongClickIdList() {
         return getChildLongClickIds();
     }
 
-    public final void addChildLongClickViewIds(@IdRes @NonNull2 int... ids) {
+    public final void addChildLongClickViewIds(@IdRes @NonNull int... ids) {
 
         NullChecks.checkParameter(ids, "ids");
         for (int i : ids) {
@@ -138,12 +138,12 @@ public abstract class ItemProvider<T> {
     }
 
 
-    @NonNull2
+    @NonNull
     public final ArrayList<Integer> getChildClickIdList() {
         return getChildClickIds();
     }
 
-    public final void addChildClickViewIds(@IdRes @NonNull2 int... ids) {
+    public final void addChildClickViewIds(@IdRes @NonNull int... ids) {
         NullChecks.checkParameter(ids, "ids");
         for (int i : ids) {
             getChildClickIds().add(i);

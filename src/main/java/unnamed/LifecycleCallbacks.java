@@ -32,7 +32,7 @@ public final class LifecycleCallbacks implements Application.ActivityLifecycleCa
     }
 
     @Override
-    public void onActivityCreated(@NotNull Activity activity, @Nullable2 Bundle bundle) {
+    public void onActivityCreated(@NotNull Activity activity, @Nullable Bundle bundle) {
         Preconditions.checkParameterNotNull(activity, decodeString(new byte[]{}, new byte[]{}));
     }
 

@@ -28,7 +28,7 @@ public final class NativeAdListener implements ATNativeEventExListener {
     }
 
     @Override
-    public void onAdClicked(@NonNullArg ATNativeAdView atNativeAdView, @NonNullArg ATAdInfo atAdInfo) {
+    public void onAdClicked(@NonNull ATNativeAdView atNativeAdView, @NonNull ATAdInfo atAdInfo) {
         NullChecks.checkParameter(atNativeAdView, decodeString(new byte[]{}, new byte[]{}));
         NullChecks.checkParameter(atAdInfo, decodeString(new byte[]{}, new byte[]{}));
         try {
@@ -41,7 +41,7 @@ public final class NativeAdListener implements ATNativeEventExListener {
     }
 
     @Override
-    public void onAdImpressed(@NonNullArg ATNativeAdView atNativeAdView, @NonNullArg ATAdInfo atAdInfo) {
+    public void onAdImpressed(@NonNull ATNativeAdView atNativeAdView, @NonNull ATAdInfo atAdInfo) {
         NullChecks.checkParameter(atNativeAdView, decodeString(new byte[]{}, new byte[]{}));
         NullChecks.checkParameter(atAdInfo, decodeString(new byte[]{}, new byte[]{}));
         AdEventTracker.trackEvent(atAdInfo, atAdInfo.getPlacementId(),
@@ -50,22 +50,22 @@ public final class NativeAdListener implements ATNativeEventExListener {
     }
 
     @Override
-    public void onAdVideoEnd(@NonNullArg ATNativeAdView atNativeAdView) {
+    public void onAdVideoEnd(@NonNull ATNativeAdView atNativeAdView) {
         NullChecks.checkParameter(atNativeAdView, decodeString(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void onAdVideoProgress(@NonNullArg ATNativeAdView atNativeAdView, int progress) {
+    public void onAdVideoProgress(@NonNull ATNativeAdView atNativeAdView, int progress) {
         NullChecks.checkParameter(atNativeAdView, decodeString(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void onAdVideoStart(@NonNullArg ATNativeAdView atNativeAdView) {
+    public void onAdVideoStart(@NonNull ATNativeAdView atNativeAdView) {
         NullChecks.checkParameter(atNativeAdView, decodeString(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void onDeeplinkCallback(@NonNullArg ATNativeAdView atNativeAdView, @NonNullArg ATAdInfo atAdInfo, boolean success) {
+    public void onDeeplinkCallback(@NonNull ATNativeAdView atNativeAdView, @NonNull ATAdInfo atAdInfo, boolean success) {
         NullChecks.checkParameter(atNativeAdView, decodeString(new byte[]{}, new byte[]{}));
         NullChecks.checkParameter(atAdInfo, decodeString(new byte[]{}, new byte[]{}));
     }

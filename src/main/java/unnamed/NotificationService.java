@@ -7,8 +7,8 @@ import android.os.IBinder;
 /** Base of the app's background service ({@code MineLocationService}); it offers no binding. */
 public class NotificationService extends Service {
     @Override
-    @Nullable2
-    public IBinder onBind(@Nullable2 Intent intent) {
+    @Nullable
+    public IBinder onBind(@Nullable Intent intent) {
         return null;
     }
 }

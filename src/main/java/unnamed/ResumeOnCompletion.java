@@ -17,7 +17,7 @@ public final class ResumeOnCompletion extends ResumeOnCompletionBase<Job> {
 
     // Resumes the stored continuation once the job completes
     @Override
-    public void onCompletion(@Nullable2 Throwable cause) {
+    public void onCompletion(@Nullable Throwable cause) {
         continuation.resumeWith(ResultHelper.success(Unit.INSTANCE));
     }
 

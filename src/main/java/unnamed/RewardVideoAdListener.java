@@ -39,19 +39,19 @@ public final class RewardVideoAdListener implements ATRewardVideoListener {
     }
 
     @Override
-    public void onReward(@NonNullArg ATAdInfo atAdInfo) {
+    public void onReward(@NonNull ATAdInfo atAdInfo) {
         NullChecks.checkParameter(atAdInfo, decodeString(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void onRewardedVideoAdClosed(@NonNullArg ATAdInfo atAdInfo) {
+    public void onRewardedVideoAdClosed(@NonNull ATAdInfo atAdInfo) {
         NullChecks.checkParameter(atAdInfo, decodeString(new byte[]{}, new byte[]{}));
         this.callback.onClose();
         AdManager2.instance.showNativeAd();
     }
 
     @Override
-    public void onRewardedVideoAdFailed(@NonNullArg AdError adError) {
+    public void onRewardedVideoAdFailed(@NonNull AdError adError) {
         NullChecks.checkParameter(adError, decodeString(new byte[]{}, new byte[]{}));
         AdEventTracker.trackEvent(null, this.placementId, decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{}));
         this.callback.onClose();
@@ -78,7 +78,7 @@ public final class RewardVideoAdListener implements ATRewardVideoListener {
     }
 
     @Override
-    public void onRewardedVideoAdPlayClicked(@NonNullArg ATAdInfo atAdInfo) {
+    public void onRewardedVideoAdPlayClicked(@NonNull ATAdInfo atAdInfo) {
         NullChecks.checkParameter(atAdInfo, decodeString(new byte[]{}, new byte[]{}));
         try {
             AdEventTracker.trackEvent(atAdInfo, atAdInfo.getPlacementId(), decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{}));
@@ -89,17 +89,17 @@ public final class RewardVideoAdListener implements ATRewardVideoListener {
     }
 
     @Override
-    public void onRewardedVideoAdPlayEnd(@NonNullArg ATAdInfo atAdInfo) {
+    public void onRewardedVideoAdPlayEnd(@NonNull ATAdInfo atAdInfo) {
         NullChecks.checkParameter(atAdInfo, decodeString(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void onRewardedVideoAdPlayFailed(@NullableArg AdError adError, @NonNullArg ATAdInfo atAdInfo) {
+    public void onRewardedVideoAdPlayFailed(@Nullable AdError adError, @NonNull ATAdInfo atAdInfo) {
         NullChecks.checkParameter(atAdInfo, decodeString(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void onRewardedVideoAdPlayStart(@NonNullArg ATAdInfo atAdInfo) {
+    public void onRewardedVideoAdPlayStart(@NonNull ATAdInfo atAdInfo) {
         NullChecks.checkParameter(atAdInfo, decodeString(new byte[]{}, new byte[]{}));
         AdManager2.setBannerEnabled(false);
         AdManager2.setRewardEnabled(false);

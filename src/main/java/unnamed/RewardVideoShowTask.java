@@ -12,8 +12,8 @@ final class RewardVideoShowTask
     int state;
 
     @Override
-    @Nullable2
-    public final Object invoke(@NotNull CoroutineScope scope, @Nullable2 Continuation<? super Unit> completion) {
+    @Nullable
+    public final Object invoke(@NotNull CoroutineScope scope, @Nullable Continuation<? super Unit> completion) {
         return ((RewardVideoShowTask) (Object) this.create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -50,7 +50,7 @@ final class RewardVideoShowTask
 
     @Override
     @NotNull
-    public final Continuation<Unit> create(@Nullable2 Object value, @NotNull Continuation<?> completion) {
+    public final Continuation<Unit> create(@Nullable Object value, @NotNull Continuation<?> completion) {
         return (Continuation<Unit>) (Continuation) new RewardVideoShowTask(
                 (Continuation) completion
         );
@@ -58,7 +58,7 @@ final class RewardVideoShowTask
 
     // Waits one second, then shows the reward video ad if one is loaded.
     @Override
-    @Nullable2
+    @Nullable
     public final Object invokeSuspend(@NotNull Object result) {
         Object coroutineSuspended = CoroutineSingletons.getCoroutineSuspended();
         int currentState = this.state;

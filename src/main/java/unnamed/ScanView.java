@@ -17,7 +17,7 @@ import com.jalvelia.jrqbbhrsew.R;
 import java.nio.charset.StandardCharsets;
 
 public final class ScanView extends FrameLayout {
-    private @Nullable2 ScanListener listener;
+    private @Nullable ScanListener listener;
     private boolean fast;
     private float rotation;
     private boolean scanning;
@@ -51,7 +51,7 @@ public final class ScanView extends FrameLayout {
         }
     }
 
-    public final void setScanListener(@Nullable2 ScanView.ScanListener scanListener) {
+    public final void setScanListener(@Nullable ScanView.ScanListener scanListener) {
         this.listener = scanListener;
     }
 
@@ -119,7 +119,7 @@ public final class ScanView extends FrameLayout {
                 });
         this.scanAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
-            public void onAnimationEnd(@Nullable2 Animator animation) {
+            public void onAnimationEnd(@Nullable Animator animation) {
                 ValueAnimator nextAnimator;
                 if (instance.scanning) {
                     nextAnimator = instance.scanAnimator;
@@ -139,7 +139,7 @@ public final class ScanView extends FrameLayout {
         });
     }
 
-    public ScanView(@NotNull Context context, @Nullable2 AttributeSet attrs) {
+    public ScanView(@NotNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         Preconditions.checkNotNullParameter(context, decodeString(new byte[0], new byte[0]));
         this.rootView = LayoutInflater.from(this.getContext()).inflate(R.layout.nmnnNnnnNnmnNnNnN, this, true);
@@ -187,7 +187,7 @@ public final class ScanView extends FrameLayout {
                 });
         this.scanAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
-            public void onAnimationEnd(@Nullable2 Animator animation) {
+            public void onAnimationEnd(@Nullable Animator animation) {
                 ValueAnimator nextAnimator;
                 if (instance.scanning) {
                     nextAnimator = instance.scanAnimator;
@@ -207,7 +207,7 @@ public final class ScanView extends FrameLayout {
         });
     }
 
-    public ScanView(@NotNull Context context, @Nullable2 AttributeSet attrs, int defStyleAttr) {
+    public ScanView(@NotNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         Preconditions.checkNotNullParameter(context, decodeString(new byte[0], new byte[0]));
         this.rootView = LayoutInflater.from(this.getContext()).inflate(R.layout.nmnnNnnnNnmnNnNnN, this, true);
@@ -255,7 +255,7 @@ public final class ScanView extends FrameLayout {
                 });
         this.scanAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
-            public void onAnimationEnd(@Nullable2 Animator animation) {
+            public void onAnimationEnd(@Nullable Animator animation) {
                 ValueAnimator nextAnimator;
                 if (instance.scanning) {
                     nextAnimator = instance.scanAnimator;

@@ -3,11 +3,11 @@ package unnamed;
 public final class Sentinels {
 
     @ExposedField
-    @NonNull2
+    @NonNull
     public static final SentinelValue nullValue = new SentinelValue("NULL");
 
     @ExposedField
-    @NonNull2
+    @NonNull
     public static final SentinelValue doneValue = new SentinelValue("DONE");
 
 

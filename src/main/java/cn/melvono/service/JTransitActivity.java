@@ -28,7 +28,7 @@ import unnamed.ConfirmDialogs;
 import unnamed.DefaultConstructorMarker;
 import unnamed.JsonUtils;
 import unnamed.NotNull;
-import unnamed.Nullable2;
+import unnamed.Nullable;
 import unnamed.Preconditions;
 
 /**
@@ -74,7 +74,7 @@ public final class JTransitActivity extends AppCompatActivity {
 	public EditText editText;
 
 	@Override
-	public void onCreate(@Nullable2 Bundle savedInstanceState) {
+	public void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_transit);
 		setupViews();

@@ -10,12 +10,12 @@ import androidx.appcompat.widget.AppCompatEditText;
 import java.nio.charset.StandardCharsets;
 
 import unnamed.NotNull;
-import unnamed.Nullable2;
+import unnamed.Nullable;
 import unnamed.Preconditions;
 
 public final class CustomEditText extends AppCompatEditText {
 
-    public CustomEditText(@NotNull Context context, @Nullable2 AttributeSet attrs) {
+    public CustomEditText(@NotNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         Preconditions.checkNotNullParameter(context, getString(new byte[]{}, new byte[]{}));
         setupBackground();

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import java.nio.charset.StandardCharsets;
 
 import unnamed.NotNull;
-import unnamed.Nullable2;
+import unnamed.Nullable;
 import unnamed.Preconditions;
 
 public final class CustomWebView extends RelativeLayout {
@@ -22,13 +22,13 @@ public final class CustomWebView extends RelativeLayout {
         setupWebView(context);
     }
 
-    public CustomWebView(@NotNull Context context, @Nullable2 AttributeSet attributeSet) {
+    public CustomWebView(@NotNull Context context, @Nullable AttributeSet attributeSet) {
         super(context, attributeSet);
         Preconditions.checkParameterNotNull(context, decodeXor(new byte[]{}, new byte[]{}));
         setupWebView(context);
     }
 
-    public CustomWebView(@NotNull Context context, @Nullable2 AttributeSet attributeSet, int defStyleAttr) {
+    public CustomWebView(@NotNull Context context, @Nullable AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
         Preconditions.checkParameterNotNull(context, decodeXor(new byte[]{}, new byte[]{}));
         setupWebView(context);

@@ -24,7 +24,7 @@ import java.nio.charset.StandardCharsets;
 
 import unnamed.DrawableUtils;
 import unnamed.NotNull;
-import unnamed.Nullable2;
+import unnamed.Nullable;
 import unnamed.Preconditions;
 
 public final class FlashButton extends AppCompatButton {
@@ -45,12 +45,12 @@ public final class FlashButton extends AppCompatButton {
         initShine(context);
     }
 
-    public FlashButton(@NotNull Context context, @Nullable2 AttributeSet attrs) {
+    public FlashButton(@NotNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         initShine(context);
     }
 
-    public FlashButton(@NotNull Context context, @Nullable2 AttributeSet attrs, int defStyleAttr) {
+    public FlashButton(@NotNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         initShine(context);
     }

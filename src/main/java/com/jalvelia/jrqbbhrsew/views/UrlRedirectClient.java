@@ -6,11 +6,11 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import unnamed.Nullable2;
+import unnamed.Nullable;
 
 public final class UrlRedirectClient extends WebViewClient {
     @Override
-    public boolean shouldOverrideUrlLoading(@Nullable2 WebView webView, @Nullable2 WebResourceRequest webResourceRequest) {
+    public boolean shouldOverrideUrlLoading(@Nullable WebView webView, @Nullable WebResourceRequest webResourceRequest) {
         if (webView == null) {
             return true;
         }
@@ -25,14 +25,14 @@ public final class UrlRedirectClient extends WebViewClient {
     }
 
     @Override
-    public void onPageStarted(@Nullable2 WebView webView, @Nullable2 String url, @Nullable2 Bitmap bitmap) {
+    public void onPageStarted(@Nullable WebView webView, @Nullable String url, @Nullable Bitmap bitmap) {
     }
 
     @Override
-    public void onPageFinished(@Nullable2 WebView webView, @Nullable2 String url) {
+    public void onPageFinished(@Nullable WebView webView, @Nullable String url) {
     }
 
     @Override
-    public void onReceivedHttpError(@Nullable2 WebView webView, @Nullable2 WebResourceRequest webResourceRequest, @Nullable2 WebResourceResponse webResourceResponse) {
+    public void onReceivedHttpError(@Nullable WebView webView, @Nullable WebResourceRequest webResourceRequest, @Nullable WebResourceResponse webResourceResponse) {
     }
 }

@@ -25,16 +25,16 @@ import java.nio.charset.StandardCharsets;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import unnamed.NotNull;
-import unnamed.Nullable2;
+import unnamed.Nullable;
 import unnamed.Preconditions;
 
 public final class FlashLightDialog extends DialogFragment {
-    @Nullable2
+    @Nullable
     private CameraControl cameraControl;
 
     @Override
-    @Nullable2
-    public View onCreateView(@NotNull LayoutInflater inflater, @Nullable2 ViewGroup container, @Nullable2 Bundle savedInstanceState) {
+    @Nullable
+    public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         Preconditions.checkNotNullParameter(inflater, decryptString(new byte[]{}, new byte[]{}));
         Dialog dialog = getDialog();
         Window window = dialog != null ? dialog.getWindow() : null;
@@ -63,7 +63,7 @@ public final class FlashLightDialog extends DialogFragment {
     }
 
     @Override
-    public void onViewCreated(@NotNull final View view, @Nullable2 Bundle savedInstanceState) {
+    public void onViewCreated(@NotNull final View view, @Nullable Bundle savedInstanceState) {
         Preconditions.checkNotNullParameter(view, decryptString(new byte[]{}, new byte[]{}));
         super.onViewCreated(view, savedInstanceState);
 

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import java.nio.charset.StandardCharsets;
 
 import unnamed.NotNull;
-import unnamed.Nullable2;
+import unnamed.Nullable;
 import unnamed.Preconditions;
 
 public abstract class BaseFragment extends Fragment {
@@ -22,7 +22,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     @Override
-    public void onViewCreated(@NotNull View view, @Nullable2 Bundle savedInstanceState) {
+    public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
         Preconditions.checkNotNullParameter(view, decryptString(new byte[]{}, new byte[]{}));
         initViews(view);
     }

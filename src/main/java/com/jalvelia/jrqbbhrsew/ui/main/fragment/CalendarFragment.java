@@ -27,12 +27,12 @@ import unnamed.CalendarDayView;
 import unnamed.CollectionsUtil;
 import unnamed.DefaultConstructorMarker;
 import unnamed.LunarDate;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import unnamed.NonNull;
+import unnamed.Nullable;
 import unnamed.WeekUtil;
 
 public final class CalendarFragment extends Fragment {
-    @NonNull2
+    @NonNull
     public static final Companion Companion = new Companion(null);
     private TextView almanacBadText;
     private RecyclerView eventList;
@@ -151,9 +151,9 @@ public final class CalendarFragment extends Fragment {
     }
 
     @Override
-    @Nullable2
-    public View onCreateView(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup container,
-            @Nullable2 Bundle savedInstanceState) {
+    @Nullable
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+            @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_calendar, container, false);
         agendaList = view.findViewById(R.id.agenda_list);
         eventList = view.findViewById(R.id.event_list);
@@ -175,7 +175,7 @@ public final class CalendarFragment extends Fragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull2 View view, @Nullable2 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         this.calendarView = view.findViewById(R.id.calendar_view);
         dayNumberText = view.findViewById(R.id.day_number_text);
@@ -206,10 +206,10 @@ public final class CalendarFragment extends Fragment {
             }
 
             @Override
-            public void onCalendarOutOfRange(@Nullable2 CalendarDay calendarDay) {}
+            public void onCalendarOutOfRange(@Nullable CalendarDay calendarDay) {}
 
             @Override
-            public void onCalendarSelect(@NonNull2 CalendarDay calendarDay, boolean isClick) {
+            public void onCalendarSelect(@NonNull CalendarDay calendarDay, boolean isClick) {
                 int year = calendarDay.getYear();
                 int month = calendarDay.getMonth();
                 int day = calendarDay.getDay();
@@ -253,7 +253,7 @@ public final class CalendarFragment extends Fragment {
             this();
         }
 
-        @NonNull2
+        @NonNull
         public final CalendarFragment newInstance() {
             return new CalendarFragment();
         }
