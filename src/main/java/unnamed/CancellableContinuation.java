@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface CancellableContinuation<T> extends Continuation2<T> {
+public interface CancellableContinuation<T> extends Continuation<T> {
     boolean isActive();
 
     boolean isCompleted();
