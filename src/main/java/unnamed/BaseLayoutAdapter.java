@@ -4,9 +4,10 @@ import android.view.ViewGroup;
 
 import androidx.annotation.LayoutRes;
 
+import com.chad.library.adapter.base.binder.BaseItemBinder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-public abstract class BaseLayoutAdapter<T>extends ItemBinder<T, BaseViewHolder> {
+public abstract class BaseLayoutAdapter<T>extends BaseItemBinder<T, BaseViewHolder> {
     @LayoutRes
     public abstract int getLayoutId();
 

@@ -9,6 +9,10 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 import androidx.annotation.VisibleForTesting;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.util.Util;
+
 import java.security.MessageDigest;
 import java.util.HashSet;
 import java.util.Set;
@@ -83,7 +87,7 @@ public final class BitmapPreFiller implements Runnable {
                 bitmap = Bitmap.createBitmap(key.getWidth(), key.getHeight(), key.getConfig());
             }
 
-            int allocationByteSize = HashUtils.getBitmapSize(bitmap);
+            int allocationByteSize = Util.getBitmapByteSize(bitmap);
             if (this.getAvailableSize() >= allocationByteSize) {
                 this.memoryCache.put(new BitmapKey(), BitmapResource.obtain(bitmap, this.bitmapPool));
             } else {

@@ -4,7 +4,9 @@ import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+import com.bumptech.glide.util.Util;
 
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
@@ -39,10 +41,10 @@ public final class GranularRoundedCorners extends BitmapTransform {
 
   @Override
   public int hashCode() {
-    int result = HashUtils.hash(ID.hashCode(), HashUtils.hash(topLeft));
-    result = HashUtils.hash(topRight, result);
-    result = HashUtils.hash(bottomRight, result);
-    result = HashUtils.hash(bottomLeft, result);
+    int result = Util.hashCode(ID.hashCode(), Util.hashCode(topLeft));
+    result = Util.hashCode(topRight, result);
+    result = Util.hashCode(bottomRight, result);
+    result = Util.hashCode(bottomLeft, result);
     return result;
   }
 
