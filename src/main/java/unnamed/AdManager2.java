@@ -170,7 +170,7 @@ public final class AdManager2 {
         // 检查是否已经有预加载的广告可以直接使用
         NullChecks.checkNotNull(interstitialAd);
         if (interstitialAd.isAdReady()) {
-            AdLoadHelper.loadAd(AdPlacementType.INTERSTITIAL, null, null, new InterstitialShowCoroutine(null), 3, null);
+            AdLoadHelper.loadAd(GlobalCoroutineScope.INSTANCE, null, null, new InterstitialShowCoroutine(null), 3, null);
         } else {
             NullChecks.checkNotNull(interstitialAd);
             interstitialAd.load();
@@ -398,7 +398,7 @@ public final class AdManager2 {
         // 先检查是否已有广告缓存
         NullChecks.checkNotNull(rewardVideoAd);
         if (rewardVideoAd.isAdReady()) {
-            AdLoadHelper.loadAd(AdPlacementType.INTERSTITIAL, null, null, new RewardVideoShowTask(null), 3, null);
+            AdLoadHelper.loadAd(GlobalCoroutineScope.INSTANCE, null, null, new RewardVideoShowTask(null), 3, null);
         } else {
             NullChecks.checkNotNull(rewardVideoAd);
             rewardVideoAd.load();

@@ -10,11 +10,11 @@ public final class CoroutineRunnerKt {
         Thread currentThread = Thread.currentThread();
         ContinuationInterceptor candidate = context.get(ContinuationInterceptor.KEY);
         CoroutineDispatcher eventLoop;
-        AdPlacementType scope;
+        GlobalCoroutineScope scope;
 
         if (candidate == null) {
             eventLoop = ThreadLocalEventLoop.getEventLoop();
-            scope = AdPlacementType.INSTANCE;
+            scope = GlobalCoroutineScope.INSTANCE;
             context = context.plus(eventLoop);
         } else {
             eventLoop = null;
@@ -29,7 +29,7 @@ public final class CoroutineRunnerKt {
             } else {
                 eventLoop = ThreadLocalEventLoop.currentOrNull();
             }
-            scope = AdPlacementType.INSTANCE;
+            scope = GlobalCoroutineScope.INSTANCE;
         }
         CoroutineContext newContext = CoroutineContextHelper.newCoroutineContext(scope, context);
         BlockingCoroutine<T> coroutine = new BlockingCoroutine<>(newContext, currentThread, eventLoop);
