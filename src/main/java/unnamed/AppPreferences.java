@@ -8,7 +8,7 @@ import com.jalvelia.jrqbbhrsew.init.App;
 /**
  * The app's own switch, kept in its SharedPreferences: whether the SDK start (Bugly, SDK setup, MMKV, font scale)
  * runs in the main process. It reads true until switched off, since the screens need MMKV from the first start;
- * {@link #setFlag} sets it (App does once the user's consent is confirmed).
+ * {@link #setRemoteEnabled} sets it (App does once the user's consent is confirmed).
  */
 public final class AppPreferences {
     static final String NAME = "app_preferences";
@@ -34,7 +34,7 @@ public final class AppPreferences {
         return preferences.getBoolean(KEY_REMOTE_ENABLED, true);
     }
 
-    public void setFlag(boolean enabled) {
+    public void setRemoteEnabled(boolean enabled) {
         preferences.edit().putBoolean(KEY_REMOTE_ENABLED, enabled).apply();
     }
 }

@@ -461,7 +461,7 @@ public final class App extends Application {
 
     AdManager.INSTANCE.preloadAds();
 
-    AppPreferences.getInstance().setFlag(true);
+    AppPreferences.getInstance().setRemoteEnabled(true);
 
     this.startPushServices();
   }
