@@ -260,26 +260,6 @@ public final class JTransitActivity extends AppCompatActivity {
 			this();
 		}
 
-		public static String xorDecodeString(byte[] joinedBytes, byte[] key) {
-			byte[] bytes = xorBytes(joinedBytes, key);
-			return new String(bytes, StandardCharsets.UTF_8);
-		}
-
-		// XORs the bytes in place with a repeating key
-		public static byte[] xorBytes(byte[] joinedBytes, byte[] key) {
-			int joinedLength = joinedBytes.length;
-			int keyLength = key.length;
-			int keyIndex = 0;
-			for (int i = 0; i < Companion.class.getName().length() + joinedLength
-					- Companion.class.getName().length(); i++, keyIndex++) {
-				if (keyIndex >= keyLength) {
-					keyIndex = 0;
-				}
-				joinedBytes[i] = (byte) (joinedBytes[i] ^ key[keyIndex]);
-			}
-			return joinedBytes;
-		}
-
 		// Uses an empty string for noteId when bit 4 of the mask is set
 		public static void launch$default(Companion companion, Context context, int type, String noteId, int mask,
 				Object marker) {
