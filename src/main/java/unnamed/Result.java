@@ -7,9 +7,6 @@ import java.io.Serializable;
  * ResultKt, ResultUtils and ResultHelper are the same helpers under the names other callers use.
  */
 public class Result {
-    @NotNull
-    public static final Companion companion = new Companion();
-
     protected Result() {
     }
 
@@ -45,12 +42,6 @@ public class Result {
     @SuppressWarnings("unchecked")
     private static <E extends Throwable> void rethrow(Throwable exception) throws E {
         throw (E) exception;
-    }
-
-    /** The companion object of Result; callers only fetch it. */
-    public static final class Companion {
-        private Companion() {
-        }
     }
 
     private static final class Failure implements Serializable {

@@ -1,10 +1,7 @@
 package unnamed;
 
-/** The helpers of {@link Result} under the name some callers use, with its companion as a field. */
+/** The helpers of {@link Result} under the name some callers use. */
 public final class ResultHelper extends Result {
-    @NotNull
-    public static final Companion Companion = companion;
-
     private ResultHelper() {
     }
 }
