@@ -75,9 +75,9 @@ public final class ScanView extends FrameLayout {
         super(context);
         Preconditions.checkNotNullParameter(context, decodeString(new byte[0], new byte[0]));
         this.rootView = LayoutInflater.from(this.getContext()).inflate(R.layout.nmnnNnnnNnmnNnNnN, this, true);
-        final ImageView textView;
+        final ImageView imageView;
         final ScanView instance = this;
-        textView = this.rootView.findViewById(R.id.l111l11lL1);
+        imageView = this.rootView.findViewById(R.id.l111l11lL1);
         ValueAnimator nValueAnimator1 = ValueAnimator.ofFloat(0.0F, 1.0F);
         Preconditions.checkNotNullExpressionValue(nValueAnimator1, decodeString(new byte[0], new byte[0]));
         this.spinAnimator = nValueAnimator1;
@@ -92,8 +92,8 @@ public final class ScanView extends FrameLayout {
                         float fastStep = 6.0012F;
                         float step = fastStep / 2;
                         instance.rotation = (instance.rotation + step) % 360;
-                        if (textView != null) {
-                            textView.setRotation(instance.rotation);
+                        if (imageView != null) {
+                            imageView.setRotation(instance.rotation);
                         }
 
                     }
@@ -111,8 +111,8 @@ public final class ScanView extends FrameLayout {
                         float fastStep = 6.0012F;
                         float step = instance.fast ? fastStep : fastStep / 2;
                         instance.rotation = (instance.rotation + step) % 360;
-                        if (textView != null) {
-                            textView.setRotation(instance.rotation);
+                        if (imageView != null) {
+                            imageView.setRotation(instance.rotation);
                         }
 
                     }
@@ -143,9 +143,9 @@ public final class ScanView extends FrameLayout {
         super(context, attrs);
         Preconditions.checkNotNullParameter(context, decodeString(new byte[0], new byte[0]));
         this.rootView = LayoutInflater.from(this.getContext()).inflate(R.layout.nmnnNnnnNnmnNnNnN, this, true);
-        final ImageView textView;
+        final ImageView imageView;
         final ScanView instance = this;
-        textView = this.rootView.findViewById(R.id.l111l11lL1);
+        imageView = this.rootView.findViewById(R.id.l111l11lL1);
         ValueAnimator nValueAnimator1 = ValueAnimator.ofFloat(0.0F, 1.0F);
         Preconditions.checkNotNullExpressionValue(nValueAnimator1, decodeString(new byte[0], new byte[0]));
         this.spinAnimator = nValueAnimator1;
@@ -160,8 +160,8 @@ public final class ScanView extends FrameLayout {
                         float fastStep = 6.0012F;
                         float step = fastStep / 2;
                         instance.rotation = (instance.rotation + step) % 360;
-                        if (textView != null) {
-                            textView.setRotation(instance.rotation);
+                        if (imageView != null) {
+                            imageView.setRotation(instance.rotation);
                         }
 
                     }
@@ -179,8 +179,8 @@ public final class ScanView extends FrameLayout {
                         float fastStep = 6.0012F;
                         float step = instance.fast ? fastStep : fastStep / 2;
                         instance.rotation = (instance.rotation + step) % 360;
-                        if (textView != null) {
-                            textView.setRotation(instance.rotation);
+                        if (imageView != null) {
+                            imageView.setRotation(instance.rotation);
                         }
 
                     }
@@ -211,9 +211,9 @@ public final class ScanView extends FrameLayout {
         super(context, attrs, defStyleAttr);
         Preconditions.checkNotNullParameter(context, decodeString(new byte[0], new byte[0]));
         this.rootView = LayoutInflater.from(this.getContext()).inflate(R.layout.nmnnNnnnNnmnNnNnN, this, true);
-        final ImageView textView;
+        final ImageView imageView;
         final ScanView instance = this;
-        textView = this.rootView.findViewById(R.id.l111l11lL1);
+        imageView = this.rootView.findViewById(R.id.l111l11lL1);
         ValueAnimator nValueAnimator1 = ValueAnimator.ofFloat(0.0F, 1.0F);
         Preconditions.checkNotNullExpressionValue(nValueAnimator1, decodeString(new byte[0], new byte[0]));
         this.spinAnimator = nValueAnimator1;
@@ -228,8 +228,8 @@ public final class ScanView extends FrameLayout {
                         float fastStep = 6.0012F;
                         float step = fastStep / 2;
                         instance.rotation = (instance.rotation + step) % 360;
-                        if (textView != null) {
-                            textView.setRotation(instance.rotation);
+                        if (imageView != null) {
+                            imageView.setRotation(instance.rotation);
                         }
 
                     }
@@ -247,8 +247,8 @@ public final class ScanView extends FrameLayout {
                         float fastStep = 6.0012F;
                         float step = instance.fast ? fastStep : fastStep / 2;
                         instance.rotation = (instance.rotation + step) % 360;
-                        if (textView != null) {
-                            textView.setRotation(instance.rotation);
+                        if (imageView != null) {
+                            imageView.setRotation(instance.rotation);
                         }
 
                     }
