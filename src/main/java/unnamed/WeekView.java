@@ -89,8 +89,7 @@ public class WeekView extends LinearLayout {
             return;
         }
         setTextSize(this.calendar.getWeekTextSize());
-        int week_text_color = calendar.getWeekTextColor();
-        setTextColor(week_text_color);
+        setTextColor(calendar.getWeekTextColor());
         setBackgroundColor(calendar.getWeekBackground());
         setPadding(calendar.getCalendarPaddingLeft(), 0, calendar.getCalendarPaddingRight(), 0);
     }
