@@ -54,7 +54,7 @@ public abstract class AbstractCoroutine<T> extends JobSupport implements Job, Co
     @Override
     public final void resumeWith(@NotNull Object result) {
         Object state = makeCompletingOnce(StateUtils.toState(result));
-        if (state == CoroutineState.COROUTINE_SUSPENDED) return;
+        if (state == CoroutineSingletons.COROUTINE_SUSPENDED) return;
         afterResume(state);
     }
 
@@ -69,7 +69,7 @@ public abstract class AbstractCoroutine<T> extends JobSupport implements Job, Co
     }
 
     public final void startCoroutineUndispatched(@NotNull CoroutineStart coroutineStart,
-                                                 @NotNull UnaryFunction<? super Continuation<? super T>, ? extends Object> block) {
+                                                 @NotNull OneArgFunction<? super Continuation<? super T>, ? extends Object> block) {
         checkParentActive();
         coroutineStart.invoke(block, this);
 

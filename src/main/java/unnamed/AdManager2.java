@@ -153,7 +153,7 @@ public final class AdManager2 {
         ActivityHelper.attach(currentActivity);
         
         // 发送事件跟踪
-        AdEventTracker.trackEvent(null, placementId, decryptToString(new byte[]{}, new byte[]{}), decryptToString(new byte[]{}, new byte[]{}));
+        AdTracker.trackEvent(null, placementId, decryptToString(new byte[]{}, new byte[]{}), decryptToString(new byte[]{}, new byte[]{}));
         
         interstitialPlacementId = placementId;
 
@@ -296,7 +296,7 @@ public final class AdManager2 {
         ActivityHelper.attach(currentActivity);
 
         // 事件跟踪
-        AdEventTracker.trackEvent(null, placementId, decryptToString(new byte[]{}, new byte[]{}), decryptToString(new byte[]{}, new byte[]{}));
+        AdTracker.trackEvent(null, placementId, decryptToString(new byte[]{}, new byte[]{}), decryptToString(new byte[]{}, new byte[]{}));
 
 
         nativePlacementId = placementId;
@@ -331,7 +331,7 @@ public final class AdManager2 {
         ActivityHelper.attach(currentActivity);
         
         // 发送事件跟踪
-        AdEventTracker.trackEvent(null, placementId, decryptToString(new byte[]{}, new byte[]{}), decryptToString(new byte[]{}, new byte[]{}));
+        AdTracker.trackEvent(null, placementId, decryptToString(new byte[]{}, new byte[]{}), decryptToString(new byte[]{}, new byte[]{}));
         
         feedPlacementId = placementId;
         Activity adActivity = activity;
@@ -383,7 +383,7 @@ public final class AdManager2 {
         ActivityHelper.attach(currentActivity);
         
         // 发送事件跟踪
-        AdEventTracker.trackEvent(null, placementId, decryptToString(new byte[]{}, new byte[]{}), decryptToString(new byte[]{}, new byte[]{}));
+        AdTracker.trackEvent(null, placementId, decryptToString(new byte[]{}, new byte[]{}), decryptToString(new byte[]{}, new byte[]{}));
 
         rewardPlacementId = placementId;
         Activity adActivity = activity;

@@ -145,10 +145,10 @@ public final class AttributeStore {
                     context.getContentResolver().update(provider.getCountUri(), values, null, null);
                 }
             } catch (Throwable t) {
-                Closeables.closeFinally(cursor, t);
+                CloseableUtil.closeFinally(cursor, t);
                 throw t;
             }
-            Closeables.closeFinally(cursor, null);
+            CloseableUtil.closeFinally(cursor, null);
         } catch (Exception e) {
             // failures to update the counter are ignored
         }
@@ -183,10 +183,10 @@ public final class AttributeStore {
                         }
                     }
                 } catch (Throwable t) {
-                    Closeables.closeFinally(cursor, t);
+                    CloseableUtil.closeFinally(cursor, t);
                     throw t;
                 }
-                Closeables.closeFinally(cursor, null);
+                CloseableUtil.closeFinally(cursor, null);
                 if (value != null) {
                     return value;
                 }

@@ -6,7 +6,7 @@ class BlockWrapper(
         val block: SuspendingBlock,
         val continuation: BlockOperation
 ) : SuspendingBlock {
-    override suspend fun invoke(context: BlockCollector): Any? {
+    override suspend fun invoke(context: SuspendContext): Any? {
         // Shared state handed to the wrapping collector, starting at the sentinel
         val previous = Ref.ObjectRef<Any>()
         previous.element = Sentinels.nullValue

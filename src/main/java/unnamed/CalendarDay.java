@@ -6,7 +6,6 @@ import java.util.Date;
 /**
  * One day of the calendar: date, time of its local midnight, week day (0 = Sunday), and what the month view draws
  * with it (today / shown-month / weekend flags, scheme text and colour, lunar text, solar term).
- * CalendarDate is this same day under the name WeekView uses.
  */
 public class CalendarDay {
     protected int year;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Ref
 
 /** The collector a [BlockWrapper] hands its block: the downstream collector, the last value seen, and the wrapper. */
 class ContinuationWrapper(
-    val collector: BlockCollector,
+    val collector: SuspendContext,
     val previous: Ref.ObjectRef<Any>,
     val owner: BlockWrapper
-) : BlockCollector
+) : SuspendContext

@@ -9,7 +9,7 @@ public enum CoroutineStart {
         start(completion, () -> block.invoke(receiver, completion));
     }
 
-    public <T> void invoke(@NotNull UnaryFunction<? super Continuation<? super T>, ?> block,
+    public <T> void invoke(@NotNull OneArgFunction<? super Continuation<? super T>, ?> block,
                            @NotNull Continuation<? super T> completion) {
         start(completion, () -> block.invoke(completion));
     }

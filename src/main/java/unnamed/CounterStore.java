@@ -33,7 +33,7 @@ public final class CounterStore {
 
   @NotNull
   private static final List<Integer> cycleValues =
-      CollectionsKt.listOf(1, 2, 3, 1, 2, 1, 3);
+      CollectionsUtil.listOf(1, 2, 3, 1, 2, 1, 3);
 
   /**
    * 计数器 (原子操作，线程安全)
@@ -83,11 +83,11 @@ public final class CounterStore {
     Object result;
     try {
       int idx = counter.get() % cycleValues.size();
-      result = Result.box(idx >= 0 && idx <= CollectionsKt.getLastIndex(cycleValues)
+      result = Result.box(idx >= 0 && idx <= CollectionsUtil.getLastIndex(cycleValues)
           ? cycleValues.get(idx).intValue()
           : 1);
     } catch (Throwable e) {
-      result = Result.box(ResultKt.createFailure(e));
+      result = Result.box(Result.createFailure(e));
     }
     return ((Number) (!Result.isFailure(result) ? result : 1)).intValue();
   }
@@ -116,7 +116,7 @@ public final class CounterStore {
       }
       result = Result.box(result);
     } catch (Throwable err) {
-      result = Result.box(ResultKt.createFailure(err));
+      result = Result.box(Result.createFailure(err));
     }
     Result.exceptionOrNull(result);
   }
@@ -139,7 +139,7 @@ public final class CounterStore {
           : 0);
       result = Result.box(Unit.INSTANCE);
     } catch (Throwable e) {
-      result = Result.box(ResultKt.createFailure(e));
+      result = Result.box(Result.createFailure(e));
     }
     Result.exceptionOrNull(result);
   }

@@ -51,7 +51,7 @@ final class InterstitialShowCoroutine extends CoroutineLambda implements BinaryF
         Object suspended = CoroutineSingletons.getCoroutineSuspended();
         switch (this.label) {
             case 0:
-                ResultUtils.throwOnFailure(result);
+                Result.throwOnFailure(result);
                 this.label = 1;
                 // wait one second before showing the ad
                 if (DelayKt.delay(1000L, this) == suspended) {
@@ -59,7 +59,7 @@ final class InterstitialShowCoroutine extends CoroutineLambda implements BinaryF
                 }
                 break;
             case 1:
-                ResultUtils.throwOnFailure(result);
+                Result.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException(decryptText(new byte[]{}, new byte[]{}));

@@ -47,10 +47,10 @@ final class LoadAdCoroutine extends CoroutineLambda implements BinaryFunction<Co
     @Override
     @Nullable
     public final Object invokeSuspend(@NotNull Object value) {
-        CoroutineIntrinsics.getCoroutineSuspended();
+        CoroutineSingletons.getCoroutineSuspended();
         switch (this.label) {
             case 0:
-                ResultUtils.throwOnFailure(value);
+                Result.throwOnFailure(value);
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 App.AppContext appContext = App.appHolder;
                 ActivityHelper.initialize(appContext.getContext());

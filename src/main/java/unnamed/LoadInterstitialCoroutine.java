@@ -44,10 +44,10 @@ final class LoadInterstitialCoroutine extends CoroutineLambda implements BinaryF
     @Override
     @Nullable
     public final Object invokeSuspend(@NotNull Object result) {
-        CoroutineIntrinsics.getCoroutineSuspended();
+        CoroutineSingletons.getCoroutineSuspended();
         switch (this.label) {
             case 0:
-                ResultUtils.throwOnFailure(result);
+                Result.throwOnFailure(result);
                 AdManager.requestInterstitial(AdManager.INSTANCE, this.placementId);
                 return Unit.INSTANCE;
             default:

@@ -44,10 +44,10 @@ final class LoadRewardVideoCoroutine extends CoroutineLambda implements BinaryFu
     @Override
     @Nullable
     public final Object invokeSuspend(@NotNull Object result) {
-        CoroutineIntrinsics.getCoroutineSuspended();
+        CoroutineSingletons.getCoroutineSuspended();
         switch (this.label) {
             case 0:
-                ResultUtils.throwOnFailure(result);
+                Result.throwOnFailure(result);
                 AdManager.requestRewardVideo(AdManager.INSTANCE, this.placementId);
                 return Unit.INSTANCE;
             default:

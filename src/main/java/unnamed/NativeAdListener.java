@@ -32,7 +32,7 @@ public final class NativeAdListener implements ATNativeEventExListener {
         NullChecks.checkParameter(atNativeAdView, decodeString(new byte[]{}, new byte[]{}));
         NullChecks.checkParameter(atAdInfo, decodeString(new byte[]{}, new byte[]{}));
         try {
-            AdEventTracker.trackEvent(atAdInfo, atAdInfo.getPlacementId(),
+            AdTracker.trackEvent(atAdInfo, atAdInfo.getPlacementId(),
                     decodeString(new byte[]{}, new byte[]{}),
                     decodeString(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
@@ -44,7 +44,7 @@ public final class NativeAdListener implements ATNativeEventExListener {
     public void onAdImpressed(@NonNull ATNativeAdView atNativeAdView, @NonNull ATAdInfo atAdInfo) {
         NullChecks.checkParameter(atNativeAdView, decodeString(new byte[]{}, new byte[]{}));
         NullChecks.checkParameter(atAdInfo, decodeString(new byte[]{}, new byte[]{}));
-        AdEventTracker.trackEvent(atAdInfo, atAdInfo.getPlacementId(),
+        AdTracker.trackEvent(atAdInfo, atAdInfo.getPlacementId(),
                 decodeString(new byte[]{}, new byte[]{}),
                 decodeString(new byte[]{}, new byte[]{}));
     }

@@ -4,7 +4,6 @@ import java.io.Serializable;
 
 /**
  * Kotlin's Result as the compiled code holds it: a success is the value itself, a failure a holder of the exception.
- * ResultKt, ResultUtils and ResultHelper are the same helpers under the names other callers use.
  */
 public class Result {
     protected Result() {

@@ -18,7 +18,7 @@ public final class ResumeOnCompletion extends ResumeOnCompletionBase<Job> {
     // Resumes the stored continuation once the job completes
     @Override
     public void onCompletion(@Nullable Throwable cause) {
-        continuation.resumeWith(ResultHelper.success(Unit.INSTANCE));
+        continuation.resumeWith(Result.success(Unit.INSTANCE));
     }
 
     @NotNull

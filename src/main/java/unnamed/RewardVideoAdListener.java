@@ -53,7 +53,7 @@ public final class RewardVideoAdListener implements ATRewardVideoListener {
     @Override
     public void onRewardedVideoAdFailed(@NonNull AdError adError) {
         NullChecks.checkParameter(adError, decodeString(new byte[]{}, new byte[]{}));
-        AdEventTracker.trackEvent(null, this.placementId, decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{}));
+        AdTracker.trackEvent(null, this.placementId, decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{}));
         this.callback.onClose();
     }
 
@@ -72,7 +72,7 @@ public final class RewardVideoAdListener implements ATRewardVideoListener {
 
             String eventName = decodeString(new byte[]{}, new byte[]{});
             String eventValue = decodeString(new byte[]{}, new byte[]{});
-            AdEventTracker.trackEvent(null, this.placementId, eventName, eventValue);
+            AdTracker.trackEvent(null, this.placementId, eventName, eventValue);
         }
 
     }
@@ -81,7 +81,7 @@ public final class RewardVideoAdListener implements ATRewardVideoListener {
     public void onRewardedVideoAdPlayClicked(@NonNull ATAdInfo atAdInfo) {
         NullChecks.checkParameter(atAdInfo, decodeString(new byte[]{}, new byte[]{}));
         try {
-            AdEventTracker.trackEvent(atAdInfo, atAdInfo.getPlacementId(), decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{}));
+            AdTracker.trackEvent(atAdInfo, atAdInfo.getPlacementId(), decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -107,7 +107,7 @@ public final class RewardVideoAdListener implements ATRewardVideoListener {
         try {
             AdManager.INSTANCE.preloadAds();
             CounterStore.instance.incrementCounter();
-            AdEventTracker.trackEvent(atAdInfo, atAdInfo.getPlacementId(), decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{}));
+            AdTracker.trackEvent(atAdInfo, atAdInfo.getPlacementId(), decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{}));
             Activity activity = AdManager2.getActivity();
             if (activity == null) {
                 NullChecks.reportMissing(decodeString(new byte[]{}, new byte[]{}));

@@ -66,9 +66,9 @@ final class RewardVideoShowTask
             if (currentState != 1) {
                 throw new IllegalStateException(decodeXor(new byte[]{}, new byte[]{}));
             }
-            ResultUtils.throwOnFailure(result);
+            Result.throwOnFailure(result);
         } else {
-            ResultUtils.throwOnFailure(result);
+            Result.throwOnFailure(result);
             this.state = 1;
             if (DelayKt.delay(1000L, this) == coroutineSuspended) {
                 return coroutineSuspended;

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class Sentinels {
 
-    @ExposedField
+    @JvmField
     @NonNull
     public static final SentinelValue nullValue = new SentinelValue("NULL");
 
-    @ExposedField
+    @JvmField
     @NonNull
     public static final SentinelValue doneValue = new SentinelValue("DONE");
 

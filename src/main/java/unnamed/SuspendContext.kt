@@ -1,4 +1,4 @@
 package unnamed
 
-/** Where a suspending block hands its values; BlockCollector is the same type under another name. */
+/** Where a suspending block hands its values. */
 interface SuspendContext

@@ -5,7 +5,7 @@ package unnamed
  * two names: an implementation overrides one, and the other calls it.
  */
 interface SuspendingBlock {
-    suspend fun invoke(context: BlockCollector): Any? {
+    suspend fun invoke(context: SuspendContext): Any? {
         intercept(context)
         return Unit
     }

@@ -44,7 +44,7 @@ public class WeekView extends LinearLayout {
         }
     }
 
-    public int dayIndex(CalendarDate calendar, int startOfWeek) {
+    public int dayIndex(CalendarDay calendar, int startOfWeek) {
         int index = calendar.getWeek() + 1;
 
         if (startOfWeek == 1) {
@@ -57,7 +57,7 @@ public class WeekView extends LinearLayout {
         return index;
     }
 
-    public void drawDay(CalendarDate calendar, int y, boolean hasScheme){
+    public void drawDay(CalendarDay calendar, int y, boolean hasScheme){
 
     }
 

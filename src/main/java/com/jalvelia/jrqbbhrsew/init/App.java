@@ -37,7 +37,7 @@ import unnamed.ConfigReceiver;
 import unnamed.Continuation;
 import unnamed.CoroutineLambda;
 import unnamed.CoroutineScope;
-import unnamed.Coroutines;
+import unnamed.CoroutineSingletons;
 import unnamed.DefaultConstructorMarker;
 import unnamed.FontScale;
 import unnamed.NativeLicenseCheck;
@@ -49,7 +49,7 @@ import unnamed.ProcessChecker;
 import unnamed.PushSupport;
 import unnamed.ReceiverFilters;
 import unnamed.ReportClient;
-import unnamed.ResultUtils;
+import unnamed.Result;
 import unnamed.ScopeFactory;
 import unnamed.ServiceHelper;
 import unnamed.ServiceLocator;
@@ -217,12 +217,12 @@ public final class App extends Application {
         @Nullable
         @Override
         public final Object invokeSuspend(@NotNull Object result) {
-          Coroutines.getSuspended();
+          CoroutineSingletons.getCoroutineSuspended();
           if (label != 0) {
             throw new IllegalStateException(
                 decodeString(new byte[]{}, new byte[]{}));
           }
-          ResultUtils.throwOnFailure(result);
+          Result.throwOnFailure(result);
           try {
             ReportClient.sendDeviceProfile(new ConsentCallback(App.this));
           } catch (Exception e) {

@@ -45,7 +45,6 @@ import unnamed.ArrayReader;
 import unnamed.CloseableUtil;
 import unnamed.CollectionsUtil;
 import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyCollections;
 import unnamed.JsonObject;
 import unnamed.JsonParser;
 import unnamed.JsonUtils;
@@ -420,10 +419,10 @@ public final class HomeFragment extends Fragment {
                     }
                 }
             } else {
-                list = EmptyCollections.emptyList();
+                list = CollectionsUtil.emptyList();
             }
         } else {
-            list = EmptyCollections.emptyList();
+            list = CollectionsUtil.emptyList();
         }
         NoteItem item = (NoteItem) CollectionsUtil.firstOrNull(list);
         String content;

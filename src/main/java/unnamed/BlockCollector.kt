@@ -1,4 +1,0 @@
-package unnamed
-
-/** [SuspendContext] under the name BlockWrapper uses. */
-typealias BlockCollector = SuspendContext
