@@ -142,12 +142,12 @@ public final class AdManager2 {
     }
     // 加载插屏广告，已就绪时直接启动展示任务
     public final void loadInterstitial(@NonNull String placementId, @NonNull AdCloseCallback callback) {
-        NullChecks.checkNotNullParameter(placementId, decryptToString(new byte[]{}, new byte[]{}));
-        NullChecks.checkNotNullParameter(callback, decryptToString(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNullParameter(placementId, decryptToString(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNullParameter(callback, decryptToString(new byte[]{}, new byte[]{}));
 
         Activity currentActivity = activity;
         if (currentActivity == null) {
-            NullChecks.throwNpe(decryptToString(new byte[]{}, new byte[]{}));
+            Preconditions.throwNpe(decryptToString(new byte[]{}, new byte[]{}));
         }
         
         ActivityHelper.attach(currentActivity);
@@ -159,29 +159,29 @@ public final class AdManager2 {
 
         Activity adActivity = activity;
         if (adActivity == null) {
-            NullChecks.throwNpe(decryptToString(new byte[]{}, new byte[]{}));
+            Preconditions.throwNpe(decryptToString(new byte[]{}, new byte[]{}));
         }
         
         // 创建新的插屏广告实例
         interstitialAd = new ATInterstitial(adActivity, interstitialPlacementId);
-        NullChecks.checkNotNull(interstitialAd);
+        Preconditions.checkNotNull(interstitialAd);
         interstitialAd.setAdListener(new InterstitialAdListener(placementId, callback));
         
         // 检查是否已经有预加载的广告可以直接使用
-        NullChecks.checkNotNull(interstitialAd);
+        Preconditions.checkNotNull(interstitialAd);
         if (interstitialAd.isAdReady()) {
             AdLoadHelper.loadAd(GlobalCoroutineScope.INSTANCE, null, null, new InterstitialShowCoroutine(null), 3, null);
         } else {
-            NullChecks.checkNotNull(interstitialAd);
+            Preconditions.checkNotNull(interstitialAd);
             interstitialAd.load();
         }
     }
     
     public final void showBannerAd() {
-        NullChecks.checkNotNull(feedNativeLoader);
+        Preconditions.checkNotNull(feedNativeLoader);
         NativeAd ad = feedNativeLoader.getNativeAd();
         if (ad != null) {
-            NullChecks.checkNotNull(bannerContainer);
+            Preconditions.checkNotNull(bannerContainer);
             bannerContainer.setVisibility(View.VISIBLE);
             if (bannerAd != null) {
                 bannerAd.destory();
@@ -189,7 +189,7 @@ public final class AdManager2 {
             bannerAd = ad;
             ad.setNativeEventListener(new NativeAdListener());
             ad.setDislikeCallbackListener(new AdCloseListener());
-            NullChecks.checkNotNull(bannerContainer);
+            Preconditions.checkNotNull(bannerContainer);
             bannerContainer.removeAllViews();
             ATNativePrepareInfo prepareInfo = null;
 
@@ -200,7 +200,7 @@ public final class AdManager2 {
                 } else {
                     Activity currentActivity = activity;
                     if (currentActivity == null) {
-                        NullChecks.throwNpe(decryptToString(new byte[]{}, new byte[]{}));
+                        Preconditions.throwNpe(decryptToString(new byte[]{}, new byte[]{}));
                     }
                     NativeRenderer.render(currentActivity, ad.getAdMaterial(), clickView, prepareInfo);
                     ad.renderAdContainer(bannerContainer, clickView);
@@ -211,7 +211,7 @@ public final class AdManager2 {
                     boolean isDownloadType = material != null && material.getNativeAdInteractionType() == 1;
                     if (isDownloadType && prepareInfo.getCtaView() instanceof TextView) {
                         View ctaView = prepareInfo.getCtaView();
-                        NullChecks.checkNotNull(ctaView, decryptToString(new byte[]{}, new byte[]{}));
+                        Preconditions.checkNotNull(ctaView, decryptToString(new byte[]{}, new byte[]{}));
                         TextView ctaTextView = (TextView) ctaView;
                         ad.setAdDownloadListener(new AdDownloadListener(ctaTextView));
                     }
@@ -227,34 +227,34 @@ public final class AdManager2 {
     @SuppressLint("StaticFieldLeak")
     public final void showNativeAd() {
         NativeAd loadedAd = null;
-        NullChecks.checkNotNull(nativeAdLoader);
+        Preconditions.checkNotNull(nativeAdLoader);
         loadedAd = nativeAdLoader.getNativeAd();
         if (loadedAd != null) {
-                NullChecks.checkNotNull(nativeAdContainer);
+                Preconditions.checkNotNull(nativeAdContainer);
                 nativeAdContainer.setVisibility(View.VISIBLE);
             if (nativeAd != null) {
                 nativeAd.destory();
             }
                 nativeAd = loadedAd;
-                NullChecks.checkNotNull(nativeAd);
+                Preconditions.checkNotNull(nativeAd);
                 nativeAd.setNativeEventListener(new NativeAdEventListener());
-                NullChecks.checkNotNull(nativeAd);
+                Preconditions.checkNotNull(nativeAd);
                 nativeAd.setDislikeCallbackListener(new DislikeClickListener());
-                NullChecks.checkNotNull(nativeAdContainer);
+                Preconditions.checkNotNull(nativeAdContainer);
                 nativeAdContainer.removeAllViews();
                 ATNativePrepareInfo prepareInfo = null;
 
                 try {
                     ATNativePrepareExInfo exInfo = new ATNativePrepareExInfo();
                     prepareInfo = exInfo;
-                    NullChecks.checkNotNull(nativeAd);
+                    Preconditions.checkNotNull(nativeAd);
                     if (nativeAd.isNativeExpress()) {
-                        NullChecks.checkNotNull(nativeAd);
+                        Preconditions.checkNotNull(nativeAd);
                         nativeAd.renderAdContainer(nativeAdContainer, null);
                     } else {
                         Activity currentActivity = activity;
                         if (currentActivity == null) {
-                            NullChecks.throwNpe(decryptToString(new byte[]{}, new byte[]{}));
+                            Preconditions.throwNpe(decryptToString(new byte[]{}, new byte[]{}));
                         }
                         NativeRenderer.render(currentActivity, nativeAd != null ? nativeAd.getAdMaterial() : null, nativeClickView, exInfo);
                         if (nativeAd != null) {
@@ -268,7 +268,7 @@ public final class AdManager2 {
                         boolean isDownloadType = nativeAd != null && (adMaterial = nativeAd.getAdMaterial()) != null && adMaterial.getNativeAdInteractionType() == 1;
                         if (isDownloadType && exInfo.getCtaView() instanceof TextView) {
                             View ctaView = exInfo.getCtaView();
-                            NullChecks.checkNotNull(ctaView, decryptToString(new byte[]{}, new byte[]{}));
+                            Preconditions.checkNotNull(ctaView, decryptToString(new byte[]{}, new byte[]{}));
                             TextView ctaTextView = (TextView) ctaView;
                             if (nativeAd != null) {
                                 nativeAd.setAdDownloadListener(new ViewDownloadListener(ctaTextView));
@@ -279,7 +279,7 @@ public final class AdManager2 {
                     e.printStackTrace();
                 }
 
-                NullChecks.checkNotNull(nativeAd);
+                Preconditions.checkNotNull(nativeAd);
                 nativeAd.prepare(nativeAdContainer, prepareInfo);
             }
 
@@ -287,10 +287,10 @@ public final class AdManager2 {
 
     // 加载原生广告
     public final void loadNativeAd(@NonNull String placementId) {
-        NullChecks.checkNotNullParameter(placementId, decryptToString(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNullParameter(placementId, decryptToString(new byte[]{}, new byte[]{}));
         Activity currentActivity = activity;
         if (currentActivity == null) {
-            NullChecks.throwNpe(decryptToString(new byte[]{}, new byte[]{}));
+            Preconditions.throwNpe(decryptToString(new byte[]{}, new byte[]{}));
         }
 
         ActivityHelper.attach(currentActivity);
@@ -302,12 +302,12 @@ public final class AdManager2 {
         nativePlacementId = placementId;
         Activity adActivity = activity;
         if (adActivity == null) {
-            NullChecks.throwNpe(decryptToString(new byte[]{}, new byte[]{}));
+            Preconditions.throwNpe(decryptToString(new byte[]{}, new byte[]{}));
         }
         nativeAdLoader = new ATNative(adActivity, nativePlacementId, new NativeLoadListener(placementId));
 
         // 宽度取容器宽度（未布局时取屏幕宽度），高度为宽度的3/4
-        NullChecks.checkNotNull(nativeAdContainer);
+        Preconditions.checkNotNull(nativeAdContainer);
         int adWidth = nativeAdContainer.getWidth() == 0 ? adActivity.getResources().getDisplayMetrics().widthPixels : nativeAdContainer.getWidth();
         int adHeight = adWidth * 3 / 4;
 
@@ -316,16 +316,16 @@ public final class AdManager2 {
         extras.put(decryptToString(new byte[]{}, new byte[]{}), adHeight);
 
         nativeAdLoader.setLocalExtra(extras);
-        NullChecks.checkNotNull(nativeAdLoader);
+        Preconditions.checkNotNull(nativeAdLoader);
          nativeAdLoader.makeAdRequest();
     }
 
     // 加载信息流原生广告
     public final void loadFeedAd(@NonNull String placementId) {
-        NullChecks.checkNotNullParameter(placementId, decryptToString(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNullParameter(placementId, decryptToString(new byte[]{}, new byte[]{}));
         Activity currentActivity = activity;
         if (currentActivity == null) {
-            NullChecks.throwNpe(decryptToString(new byte[]{}, new byte[]{}));
+            Preconditions.throwNpe(decryptToString(new byte[]{}, new byte[]{}));
         }
         
         ActivityHelper.attach(currentActivity);
@@ -336,12 +336,12 @@ public final class AdManager2 {
         feedPlacementId = placementId;
         Activity adActivity = activity;
         if (adActivity == null) {
-            NullChecks.throwNpe(decryptToString(new byte[]{}, new byte[]{}));
+            Preconditions.throwNpe(decryptToString(new byte[]{}, new byte[]{}));
         }
         feedNativeLoader = new ATNative(adActivity, feedPlacementId, new NativeAdLoadListener(placementId));
 
         // 宽度取容器宽度（未布局时取屏幕宽度），高度为宽度的3/4
-        NullChecks.checkNotNull(bannerContainer);
+        Preconditions.checkNotNull(bannerContainer);
         int adWidth = bannerContainer.getWidth() == 0 ? adActivity.getResources().getDisplayMetrics().widthPixels : bannerContainer.getWidth();
         int adHeight = adWidth * 3 / 4;
 
@@ -350,34 +350,34 @@ public final class AdManager2 {
         extras.put(decryptToString(new byte[]{}, new byte[]{}), adHeight);
 
         feedNativeLoader.setLocalExtra(extras);
-        NullChecks.checkNotNull(feedNativeLoader);
+        Preconditions.checkNotNull(feedNativeLoader);
         feedNativeLoader.makeAdRequest();
 
     }
 
     public final void bindViews(@NonNull Activity activity) {
-        NullChecks.checkNotNullParameter(activity, decryptToString(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNullParameter(activity, decryptToString(new byte[]{}, new byte[]{}));
         AdManager2.activity = activity;
         nativeAdContainer = activity.findViewById(R.id.mmMmMnnnmnmmmmM);
         bannerContainer = activity.findViewById(R.id.mmMmMmMmMmmMnmmMnmM);
         nativeClickView = activity.findViewById(R.id.mmMmmMnmMnnnmmmM);
         clickView = activity.findViewById(R.id.nmnNnmmnmnNnNn);
         AnimationDrawable nativeBackground = nativeAdContainer != null ? (AnimationDrawable)nativeAdContainer.getBackground() : null;
-        NullChecks.checkNotNull(nativeBackground, decryptToString(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNull(nativeBackground, decryptToString(new byte[]{}, new byte[]{}));
         nativeBackground.start();
         AnimationDrawable bannerBackground = bannerContainer != null ? (AnimationDrawable)bannerContainer.getBackground() : null;
-        NullChecks.checkNotNull(bannerBackground, decryptToString(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNull(bannerBackground, decryptToString(new byte[]{}, new byte[]{}));
         bannerBackground.start();
 
     }
 
     public final void loadRewardVideo(@NonNull String placementId, @NonNull AdCloseCallback callback) {
-        NullChecks.checkNotNullParameter(placementId, decryptToString(new byte[]{}, new byte[]{}));
-        NullChecks.checkNotNullParameter(callback, decryptToString(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNullParameter(placementId, decryptToString(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNullParameter(callback, decryptToString(new byte[]{}, new byte[]{}));
 
         Activity currentActivity = activity;
         if (currentActivity == null) {
-            NullChecks.throwNpe(decryptToString(new byte[]{}, new byte[]{}));
+            Preconditions.throwNpe(decryptToString(new byte[]{}, new byte[]{}));
         }
         
         ActivityHelper.attach(currentActivity);
@@ -388,19 +388,19 @@ public final class AdManager2 {
         rewardPlacementId = placementId;
         Activity adActivity = activity;
         if (adActivity == null) {
-            NullChecks.throwNpe(decryptToString(new byte[]{}, new byte[]{}));
+            Preconditions.throwNpe(decryptToString(new byte[]{}, new byte[]{}));
         }
         rewardVideoAd = new ATRewardVideoAd(adActivity, rewardPlacementId);
 
-        NullChecks.checkNotNull(rewardVideoAd);
+        Preconditions.checkNotNull(rewardVideoAd);
         rewardVideoAd.setAdListener(new RewardVideoAdListener(placementId, callback));
         
         // 先检查是否已有广告缓存
-        NullChecks.checkNotNull(rewardVideoAd);
+        Preconditions.checkNotNull(rewardVideoAd);
         if (rewardVideoAd.isAdReady()) {
             AdLoadHelper.loadAd(GlobalCoroutineScope.INSTANCE, null, null, new RewardVideoShowTask(null), 3, null);
         } else {
-            NullChecks.checkNotNull(rewardVideoAd);
+            Preconditions.checkNotNull(rewardVideoAd);
             rewardVideoAd.load();
             
         }

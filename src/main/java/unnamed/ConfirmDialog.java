@@ -26,7 +26,7 @@ public final class ConfirmDialog extends Dialog {
 
     public ConfirmDialog(@NonNull Context context) {
         super(context);
-        NullChecks.checkParameter(context, decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkParameter(context, decode(new byte[]{}, new byte[]{}));
     }
 
     // XORs the data in place with the repeating key
@@ -48,7 +48,7 @@ public final class ConfirmDialog extends Dialog {
     }
 
     public final void setResultCallback(@NonNull ResultCallback resultCallback) {
-        NullChecks.checkParameter(resultCallback, decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkParameter(resultCallback, decode(new byte[]{}, new byte[]{}));
         this.resultCallback = resultCallback;
     }
 
@@ -72,12 +72,12 @@ public final class ConfirmDialog extends Dialog {
             window.setAttributes(layoutParams);
         }
         View inflate = LayoutInflater.from(getContext()).inflate(R.layout.iiIiI11i1iI1, null);
-        NullChecks.checkValue(inflate, decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkValue(inflate, decode(new byte[]{}, new byte[]{}));
         setContentView(inflate);
         TextView textView = (TextView) inflate.findViewById(R.id.l11l11lLll11lL);
-        NullChecks.checkValue(textView, decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkValue(textView, decode(new byte[]{}, new byte[]{}));
         Button button = (Button) inflate.findViewById(R.id.l1llL1llL1lLll1);
-        NullChecks.checkValue(button, decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkValue(button, decode(new byte[]{}, new byte[]{}));
         Random random = Random.Default;
         int randomNumber = random.nextInt(1, 11);
         String message;
@@ -110,8 +110,8 @@ public final class ConfirmDialog extends Dialog {
 
 
     private static void onConfirmClick(ConfirmDialog dialog, String label, View view) {
-        NullChecks.checkParameter(dialog, decode(new byte[]{}, new byte[]{}));
-        NullChecks.checkParameter(label, decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkParameter(dialog, decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkParameter(label, decode(new byte[]{}, new byte[]{}));
         ResultCallback resultCallback = dialog.resultCallback;
         if (resultCallback != null) {
             resultCallback.onResult(label);

@@ -125,7 +125,7 @@ public final class CounterStore {
    * 初始化方法
    */
   public final synchronized void init(@NotNull Context ctx) {
-    Intrinsics.checkNotNullParameter(ctx, decodeString(new byte[]{93, -62, -72, -64, 17, -52, -49}, new byte[]{}));
+    Preconditions.checkNotNullParameter(ctx, decodeString(new byte[]{93, -62, -72, -64, 17, -52, -49}, new byte[]{}));
     if (mmkv != null) {
       return;
     }
@@ -146,7 +146,7 @@ public final class CounterStore {
 
   @NotNull
   public final String resolveName(@NotNull Context ctx, int valueCode) {
-    Intrinsics.checkNotNullParameter(ctx, decodeString(new byte[]{}, new byte[]{}));
+    Preconditions.checkNotNullParameter(ctx, decodeString(new byte[]{}, new byte[]{}));
     String name;
     switch (valueCode) {
       case 1:

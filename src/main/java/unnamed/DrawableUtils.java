@@ -61,8 +61,8 @@ public final class DrawableUtils {
     @StaticMember
     @Nullable
     public static final Bitmap drawableToBitmap(@NonNull Drawable drawable, @NonNull Bitmap.Config config) {
-        Intrinsics.checkNotNullParameter(drawable, xorToString(new byte[]{}, new byte[]{}));
-        Intrinsics.checkNotNullParameter(config, xorToString(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNullParameter(drawable, xorToString(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNullParameter(config, xorToString(new byte[]{}, new byte[]{}));
         return renderDrawable(drawable, config, true);
     }
 
@@ -74,7 +74,7 @@ public final class DrawableUtils {
     @StaticMember
     @Nullable
     public static final Bitmap vectorToBitmap(@NonNull Context context, int res) {
-        Intrinsics.checkNotNullParameter(context, xorToString(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNullParameter(context, xorToString(new byte[]{}, new byte[]{}));
         VectorDrawableCompat vectorDrawableCompat = null;
         try {
             vectorDrawableCompat = VectorDrawableCompat.create(context.getResources(), res, null);
@@ -92,12 +92,12 @@ public final class DrawableUtils {
 
     /** 按指令（M、L、C、Z）及其坐标参数构建路径 */
     public final void parseSvgPath(@NonNull String data, @NonNull Path path) {
-        Intrinsics.checkNotNullParameter(data, xorToString(new byte[]{}, new byte[]{}));
-        Intrinsics.checkNotNullParameter(path, xorToString(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNullParameter(data, xorToString(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNullParameter(path, xorToString(new byte[]{}, new byte[]{}));
         try {
             Regex regex = new Regex(xorToString(new byte[]{}, new byte[]{}));
             Object[] array = regex.split(data, 0).toArray(new String[0]);
-            Intrinsics.checkNotNull(array, xorToString(new byte[]{}, new byte[]{}));
+            Preconditions.checkNotNull(array, xorToString(new byte[]{}, new byte[]{}));
             String[] fragments = (String[]) array;
             int i = 0;
             while (i < fragments.length) {
@@ -151,7 +151,7 @@ public final class DrawableUtils {
 
     @Nullable
     public final Bitmap toBitmap(@NonNull Drawable drawable) {
-        Intrinsics.checkNotNullParameter(drawable, xorToString(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNullParameter(drawable, xorToString(new byte[]{}, new byte[]{}));
         return drawableToBitmap(drawable, Bitmap.Config.ARGB_8888);
     }
 
@@ -171,7 +171,7 @@ public final class DrawableUtils {
 
     @NonNull
     public final Bitmap scaleBitmap(@NonNull Bitmap bitmap, int width, int height) {
-        Intrinsics.checkNotNullParameter(bitmap, xorToString(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNullParameter(bitmap, xorToString(new byte[]{}, new byte[]{}));
         int nWidth = bitmap.getWidth();
         if (nWidth <= 0) {
             nWidth = 1;
@@ -183,7 +183,7 @@ public final class DrawableUtils {
         Matrix matrix = new Matrix();
         matrix.postScale((float) width / nWidth, (float) height / nHeight);
         Bitmap newbm = Bitmap.createBitmap(bitmap, 0, 0, nWidth, nHeight, matrix, true);
-        Intrinsics.checkNotNullExpressionValue(newbm, xorToString(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNullExpressionValue(newbm, xorToString(new byte[]{}, new byte[]{}));
         return newbm;
     }
 }

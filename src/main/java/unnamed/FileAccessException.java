@@ -5,7 +5,7 @@ import java.io.File;
 public final class FileAccessException extends FileSystemException {
     public FileAccessException(@NotNull File file, @Nullable File other, @Nullable String reason) {
         super(file, other, reason);
-        Intrinsics.checkNotNullParameter(file, "file");
+        Preconditions.checkNotNullParameter(file, "file");
     }
 
     public FileAccessException(File file, File other, String reason, int mask, DefaultConstructorMarker marker) {

@@ -5,8 +5,8 @@ import java.io.File;
 public class FileWalksKt extends FileWalkBase {
     @NotNull
     public static final FileTreeWalk walk(@NotNull File file, @NotNull FileWalkDirection direction) {
-        Intrinsics.checkNotNullParameter(file, "<this>");
-        Intrinsics.checkNotNullParameter(direction, "direction");
+        Preconditions.checkNotNullParameter(file, "<this>");
+        Preconditions.checkNotNullParameter(direction, "direction");
         return new FileTreeWalk(file, direction);
     }
 
@@ -19,13 +19,13 @@ public class FileWalksKt extends FileWalkBase {
 
     @NotNull
     public static final FileTreeWalk walkBottomUp(@NotNull File file) {
-        Intrinsics.checkNotNullParameter(file, "<this>");
+        Preconditions.checkNotNullParameter(file, "<this>");
         return walk(file, FileWalkDirection.BOTTOM_UP);
     }
 
     @NotNull
     public static final FileTreeWalk walkTopDown(@NotNull File file) {
-        Intrinsics.checkNotNullParameter(file, "<this>");
+        Preconditions.checkNotNullParameter(file, "<this>");
         return walk(file, FileWalkDirection.TOP_DOWN);
     }
 }

@@ -9,7 +9,7 @@ public final class IntArrayIterator extends IntIterator {
 
     public IntArrayIterator(@NotNull int[] array) {
         super();
-        Intrinsics.checkNotNullParameter(array, "array");
+        Preconditions.checkNotNullParameter(array, "array");
         this.array = array;
     }
 

@@ -37,47 +37,47 @@ public abstract class ItemProvider<T> {
 
 
     public boolean onChildLongClickConsumed(@NonNull BaseViewHolder helper, @NonNull View view, T t, int i) {
-        NullChecks.checkParameter(helper, "helper");
-        NullChecks.checkParameter(view, "view");
+        Preconditions.checkParameter(helper, "helper");
+        Preconditions.checkParameter(view, "view");
         return false;
     }
 
     public void convertWithPayloads(@NonNull BaseViewHolder helper, T t, @NonNull List<? extends Object> payloads) {
-        NullChecks.checkParameter(helper, "helper");
-        NullChecks.checkParameter(payloads, "payloads");
+        Preconditions.checkParameter(helper, "helper");
+        Preconditions.checkParameter(payloads, "payloads");
     }
 
     public void onClick(@NonNull BaseViewHolder viewHolder, int i) {
-        NullChecks.checkParameter(viewHolder, "viewHolder");
+        Preconditions.checkParameter(viewHolder, "viewHolder");
     }
 
     public void onChildClick(@NonNull BaseViewHolder helper, @NonNull View view, T t, int i) {
-        NullChecks.checkParameter(helper, "helper");
-        NullChecks.checkParameter(view, "view");
+        Preconditions.checkParameter(helper, "helper");
+        Preconditions.checkParameter(view, "view");
     }
 
     public boolean onChildClickConsumed(@NonNull BaseViewHolder helper, @NonNull View view, T t, int i) {
-        NullChecks.checkParameter(helper, "helper");
-        NullChecks.checkParameter(view, "view");
+        Preconditions.checkParameter(helper, "helper");
+        Preconditions.checkParameter(view, "view");
         return false;
     }
 
     public void onChildLongClick(@NonNull BaseViewHolder helper, @NonNull View view, T t, int i) {
-        NullChecks.checkParameter(helper, "helper");
-        NullChecks.checkParameter(view, "view");
+        Preconditions.checkParameter(helper, "helper");
+        Preconditions.checkParameter(view, "view");
     }
 
     public void onViewDetached(@NonNull BaseViewHolder holder) {
-        NullChecks.checkParameter(holder, "holder");
+        Preconditions.checkParameter(holder, "holder");
     }
 
     public void onViewAttached(@NonNull BaseViewHolder holder) {
-        NullChecks.checkParameter(holder, "holder");
+        Preconditions.checkParameter(holder, "holder");
     }
 
     @NonNull
     public BaseViewHolder createViewHolder(@NonNull ViewGroup parent, int i) {
-        NullChecks.checkParameter(parent, "parent");
+        Preconditions.checkParameter(parent, "parent");
         return new BaseViewHolder(ViewUtils.inflate(parent, getLayoutId()));
     }
 
@@ -92,7 +92,7 @@ public abstract class ItemProvider<T> {
     }
 
     public final void setAdapter(@NonNull BaseProviderMultiAdapter<T> adapter) {
-        NullChecks.checkParameter(adapter, "adapter");
+        Preconditions.checkParameter(adapter, "adapter");
         this.adapterRef = new WeakReference<>(adapter);
     }
 
@@ -102,13 +102,13 @@ public abstract class ItemProvider<T> {
         if (context != null) {
             return context;
         }
-        NullChecks.throwUninitialized("context");
+        Preconditions.throwUninitialized("context");
         return null;
     }
 
 
     public final void setContext(@NonNull Context context) {
-        NullChecks.checkParameter(context, "<set-?>");
+        Preconditions.checkParameter(context, "<set-?>");
         this.context = context;
 
     }
@@ -125,7 +125,7 @@ public abstract class ItemProvider<T> {
 
     public final void addChildLongClickViewIds(@IdRes @NonNull int... ids) {
 
-        NullChecks.checkParameter(ids, "ids");
+        Preconditions.checkParameter(ids, "ids");
         for (int i : ids) {
             getChildLongClickIds().add(i);
         }
@@ -144,7 +144,7 @@ public abstract class ItemProvider<T> {
     }
 
     public final void addChildClickViewIds(@IdRes @NonNull int... ids) {
-        NullChecks.checkParameter(ids, "ids");
+        Preconditions.checkParameter(ids, "ids");
         for (int i : ids) {
             getChildClickIds().add(i);
         }

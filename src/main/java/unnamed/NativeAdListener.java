@@ -29,8 +29,8 @@ public final class NativeAdListener implements ATNativeEventExListener {
 
     @Override
     public void onAdClicked(@NonNull ATNativeAdView atNativeAdView, @NonNull ATAdInfo atAdInfo) {
-        NullChecks.checkParameter(atNativeAdView, decodeString(new byte[]{}, new byte[]{}));
-        NullChecks.checkParameter(atAdInfo, decodeString(new byte[]{}, new byte[]{}));
+        Preconditions.checkParameter(atNativeAdView, decodeString(new byte[]{}, new byte[]{}));
+        Preconditions.checkParameter(atAdInfo, decodeString(new byte[]{}, new byte[]{}));
         try {
             AdTracker.trackEvent(atAdInfo, atAdInfo.getPlacementId(),
                     decodeString(new byte[]{}, new byte[]{}),
@@ -42,8 +42,8 @@ public final class NativeAdListener implements ATNativeEventExListener {
 
     @Override
     public void onAdImpressed(@NonNull ATNativeAdView atNativeAdView, @NonNull ATAdInfo atAdInfo) {
-        NullChecks.checkParameter(atNativeAdView, decodeString(new byte[]{}, new byte[]{}));
-        NullChecks.checkParameter(atAdInfo, decodeString(new byte[]{}, new byte[]{}));
+        Preconditions.checkParameter(atNativeAdView, decodeString(new byte[]{}, new byte[]{}));
+        Preconditions.checkParameter(atAdInfo, decodeString(new byte[]{}, new byte[]{}));
         AdTracker.trackEvent(atAdInfo, atAdInfo.getPlacementId(),
                 decodeString(new byte[]{}, new byte[]{}),
                 decodeString(new byte[]{}, new byte[]{}));
@@ -51,22 +51,22 @@ public final class NativeAdListener implements ATNativeEventExListener {
 
     @Override
     public void onAdVideoEnd(@NonNull ATNativeAdView atNativeAdView) {
-        NullChecks.checkParameter(atNativeAdView, decodeString(new byte[]{}, new byte[]{}));
+        Preconditions.checkParameter(atNativeAdView, decodeString(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onAdVideoProgress(@NonNull ATNativeAdView atNativeAdView, int progress) {
-        NullChecks.checkParameter(atNativeAdView, decodeString(new byte[]{}, new byte[]{}));
+        Preconditions.checkParameter(atNativeAdView, decodeString(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onAdVideoStart(@NonNull ATNativeAdView atNativeAdView) {
-        NullChecks.checkParameter(atNativeAdView, decodeString(new byte[]{}, new byte[]{}));
+        Preconditions.checkParameter(atNativeAdView, decodeString(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onDeeplinkCallback(@NonNull ATNativeAdView atNativeAdView, @NonNull ATAdInfo atAdInfo, boolean success) {
-        NullChecks.checkParameter(atNativeAdView, decodeString(new byte[]{}, new byte[]{}));
-        NullChecks.checkParameter(atAdInfo, decodeString(new byte[]{}, new byte[]{}));
+        Preconditions.checkParameter(atNativeAdView, decodeString(new byte[]{}, new byte[]{}));
+        Preconditions.checkParameter(atAdInfo, decodeString(new byte[]{}, new byte[]{}));
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.UninitializedPropertyAccessException;
 
-/** The null and state checks that the compiled code calls; Intrinsics and NullChecks are the same checks. */
+/** The null and state checks that the compiled code calls. */
 public class Preconditions {
     protected Preconditions() {
     }

@@ -8,21 +8,21 @@ import java.util.Set;
 public class RegexKt extends RegexBase {
     @InlineOnly
     public static final Regex toRegexWithOptions(String s, Set<? extends RegexOption> options) {
-        Intrinsics.checkNotNullParameter(s, "<this>");
-        Intrinsics.checkNotNullParameter(options, "options");
+        Preconditions.checkNotNullParameter(s, "<this>");
+        Preconditions.checkNotNullParameter(options, "options");
         return new Regex(s, options);
     }
 
     @InlineOnly
     public static final Regex toRegex(String s) {
-        Intrinsics.checkNotNullParameter(s, "<this>");
+        Preconditions.checkNotNullParameter(s, "<this>");
         return new Regex(s);
     }
 
     @InlineOnly
     public static final Regex toRegexWithOption(String s, RegexOption option) {
-        Intrinsics.checkNotNullParameter(s, "<this>");
-        Intrinsics.checkNotNullParameter(option, "option");
+        Preconditions.checkNotNullParameter(s, "<this>");
+        Preconditions.checkNotNullParameter(option, "option");
         return new Regex(s, option);
     }
 }

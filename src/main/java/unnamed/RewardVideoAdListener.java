@@ -40,19 +40,19 @@ public final class RewardVideoAdListener implements ATRewardVideoListener {
 
     @Override
     public void onReward(@NonNull ATAdInfo atAdInfo) {
-        NullChecks.checkParameter(atAdInfo, decodeString(new byte[]{}, new byte[]{}));
+        Preconditions.checkParameter(atAdInfo, decodeString(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onRewardedVideoAdClosed(@NonNull ATAdInfo atAdInfo) {
-        NullChecks.checkParameter(atAdInfo, decodeString(new byte[]{}, new byte[]{}));
+        Preconditions.checkParameter(atAdInfo, decodeString(new byte[]{}, new byte[]{}));
         this.callback.onClose();
         AdManager2.instance.showNativeAd();
     }
 
     @Override
     public void onRewardedVideoAdFailed(@NonNull AdError adError) {
-        NullChecks.checkParameter(adError, decodeString(new byte[]{}, new byte[]{}));
+        Preconditions.checkParameter(adError, decodeString(new byte[]{}, new byte[]{}));
         AdTracker.trackEvent(null, this.placementId, decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{}));
         this.callback.onClose();
     }
@@ -64,7 +64,7 @@ public final class RewardVideoAdListener implements ATRewardVideoListener {
             if (ad != null) {
                 Activity activity = AdManager2.getActivity();
                 if (activity == null) {
-                    NullChecks.reportMissing(decodeString(new byte[]{}, new byte[]{}));
+                    Preconditions.reportMissing(decodeString(new byte[]{}, new byte[]{}));
                 }
 
                 ad.show(activity);
@@ -79,7 +79,7 @@ public final class RewardVideoAdListener implements ATRewardVideoListener {
 
     @Override
     public void onRewardedVideoAdPlayClicked(@NonNull ATAdInfo atAdInfo) {
-        NullChecks.checkParameter(atAdInfo, decodeString(new byte[]{}, new byte[]{}));
+        Preconditions.checkParameter(atAdInfo, decodeString(new byte[]{}, new byte[]{}));
         try {
             AdTracker.trackEvent(atAdInfo, atAdInfo.getPlacementId(), decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
@@ -90,17 +90,17 @@ public final class RewardVideoAdListener implements ATRewardVideoListener {
 
     @Override
     public void onRewardedVideoAdPlayEnd(@NonNull ATAdInfo atAdInfo) {
-        NullChecks.checkParameter(atAdInfo, decodeString(new byte[]{}, new byte[]{}));
+        Preconditions.checkParameter(atAdInfo, decodeString(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onRewardedVideoAdPlayFailed(@Nullable AdError adError, @NonNull ATAdInfo atAdInfo) {
-        NullChecks.checkParameter(atAdInfo, decodeString(new byte[]{}, new byte[]{}));
+        Preconditions.checkParameter(atAdInfo, decodeString(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onRewardedVideoAdPlayStart(@NonNull ATAdInfo atAdInfo) {
-        NullChecks.checkParameter(atAdInfo, decodeString(new byte[]{}, new byte[]{}));
+        Preconditions.checkParameter(atAdInfo, decodeString(new byte[]{}, new byte[]{}));
         AdManager2.setBannerEnabled(false);
         AdManager2.setRewardEnabled(false);
 
@@ -110,7 +110,7 @@ public final class RewardVideoAdListener implements ATRewardVideoListener {
             AdTracker.trackEvent(atAdInfo, atAdInfo.getPlacementId(), decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{}));
             Activity activity = AdManager2.getActivity();
             if (activity == null) {
-                NullChecks.reportMissing(decodeString(new byte[]{}, new byte[]{}));
+                Preconditions.reportMissing(decodeString(new byte[]{}, new byte[]{}));
             }
 
             AttributeStore.INSTANCE.incrementCount(activity);
