@@ -1,11 +1,11 @@
 package unnamed
 
-object TwoArgFunction : FunctionBase<ResultValue>(2), BinaryFunction<Any?, Any?, ResultValue> {
+object TwoArgFunction : FunctionBase<Pair<Any?, Any?>>(2), BinaryFunction<Any?, Any?, Pair<Any?, Any?>> {
 
     /**
-     * Either argument may be null; both go unchanged to PairUtils.to.
+     * Either argument may be null; both go unchanged into the pair.
      */
-    override fun invoke(a: Any?, b: Any?): ResultValue {
-        return PairUtils.to(a, b)
+    override fun invoke(a: Any?, b: Any?): Pair<Any?, Any?> {
+        return a to b
     }
 }
