@@ -6,6 +6,9 @@ import android.database.Cursor;
 
 import com.tachikoma.core.AttributeProvider;
 
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+
 import java.nio.charset.StandardCharsets;
 
 public final class AttributeStore {
@@ -85,23 +88,23 @@ public final class AttributeStore {
     public static final unnamed.AttributeStore INSTANCE = new AttributeStore();
     private static final int LONG_KEY_MIN_COUNT = 10;
     @unnamed.NotNull()
-    private static final java.util.Map<java.lang.String, java.lang.String> shortKeys = Maps.mapOf(
-            Tuples.to(decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{})),
-            Tuples.to(decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{})),
-            Tuples.to(decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{})),
-            Tuples.to(decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{})),
-            Tuples.to(decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{})),
-            Tuples.to(decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{})),
-            Tuples.to(decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{})));
+    private static final java.util.Map<java.lang.String, java.lang.String> shortKeys = MapsKt.mapOf(
+            TuplesKt.to(decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{})),
+            TuplesKt.to(decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{})),
+            TuplesKt.to(decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{})),
+            TuplesKt.to(decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{})),
+            TuplesKt.to(decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{})),
+            TuplesKt.to(decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{})),
+            TuplesKt.to(decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{})));
     @unnamed.NotNull()
-    private static final java.util.Map<java.lang.String, java.lang.String> longKeys = Maps.mapOf(
-            Tuples.to(decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{})),
-            Tuples.to(decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{})),
-            Tuples.to(decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{})),
-            Tuples.to(decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{})),
-            Tuples.to(decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{})),
-            Tuples.to(decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{})),
-            Tuples.to(decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{})));
+    private static final java.util.Map<java.lang.String, java.lang.String> longKeys = MapsKt.mapOf(
+            TuplesKt.to(decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{})),
+            TuplesKt.to(decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{})),
+            TuplesKt.to(decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{})),
+            TuplesKt.to(decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{})),
+            TuplesKt.to(decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{})),
+            TuplesKt.to(decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{})),
+            TuplesKt.to(decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{})));
     
     private AttributeStore() {
         super();
