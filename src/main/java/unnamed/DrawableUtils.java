@@ -11,6 +11,8 @@ import android.graphics.drawable.Drawable;
 
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
+import kotlin.text.Regex;
+
 import java.nio.charset.StandardCharsets;
 
 /**
