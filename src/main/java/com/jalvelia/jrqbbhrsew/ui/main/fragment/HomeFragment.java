@@ -32,6 +32,7 @@ import com.jalvelia.jrqbbhrsew.entity.PowerSavingBean;
 import com.jalvelia.jrqbbhrsew.ui.main.adapter.MainContentAdapter;
 import com.tencent.mmkv.MMKV;
 
+import kotlin.io.TextStreamsKt;
 import kotlin.random.Random;
 
 import java.io.BufferedReader;
@@ -51,7 +52,6 @@ import unnamed.JsonUtils;
 import unnamed.NotNull;
 import unnamed.Nullable;
 import unnamed.Preconditions;
-import unnamed.StreamUtils;
 
 public final class HomeFragment extends Fragment {
     @NotNull
@@ -95,7 +95,7 @@ public final class HomeFragment extends Fragment {
                     xorDecode(new byte[]{},
                     new byte[]{}));
             InputStreamReader reader = new InputStreamReader(stream);
-            ContentBean bean = JsonUtils.fromJson(StreamUtils.readText(reader),
+            ContentBean bean = JsonUtils.fromJson(TextStreamsKt.readText(reader),
                     ContentBean.class);
             reader.close();
             Preconditions.checkNotNullExpressionValue(bean,
@@ -192,7 +192,7 @@ public final class HomeFragment extends Fragment {
         }
         String text;
         try {
-            text = StreamUtils.readText(reader);
+            text = TextStreamsKt.readText(reader);
         } catch (Throwable t) {
             try {
                 CloseableUtil.closeFinally(reader, t);
