@@ -8,6 +8,7 @@ import android.widget.TextView;
 import cn.jpush.android.service.JNotifyActivity;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.jalvelia.jrqbbhrsew.R;
 import com.rongcloud.im.uikit.internal.preview.FilePreviewActivity;
 import com.rongcloud.im.uikit.internal.preview.GifPreviewActivity;
@@ -19,7 +20,6 @@ import kotlin.random.Random;
 import java.nio.charset.StandardCharsets;
 
 import unnamed.DefaultConstructorMarker;
-import unnamed.ImageOptions;
 import unnamed.NotNull;
 import unnamed.Preconditions;
 
@@ -103,7 +103,7 @@ public final class MineFragment extends BaseFragment {
         ImageView ivStyleBanner = view.findViewById(R.id.iiIiIi1ii11i1);
         Glide.with(requireContext())
             .load(R.drawable.oOoooOooOoOOOooOoo)
-            .apply(ImageOptions.defaultOptions())
+            .apply(new RequestOptions())
             .into(ivStyleBanner);
     }
 
