@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-/** Collection helpers of the Kotlin library as the decompiled code calls them. */
+/** Collection helpers of the Kotlin library. */
 public class CollectionsUtil {
     protected CollectionsUtil() {
     }

@@ -4,7 +4,7 @@ import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-/** Nullability marker of the decompiled code; documentation only. */
+/** Nullability marker; documentation only. */
 @Documented
 @Retention(RetentionPolicy.CLASS)
 public @interface NotNull {
