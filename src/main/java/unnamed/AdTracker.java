@@ -8,7 +8,7 @@ import com.anythink.core.api.ATAdInfo;
 public class AdTracker {
     private static final String TAG = "AdTracker";
 
-    protected AdTracker() {
+    private AdTracker() {
     }
 
     public static void trackEvent(@Nullable ATAdInfo adInfo, @Nullable String placementId, @Nullable String event, @Nullable String value) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /** Collection helpers of the Kotlin library. */
 public class CollectionsUtil {
-    protected CollectionsUtil() {
+    private CollectionsUtil() {
     }
 
     /**

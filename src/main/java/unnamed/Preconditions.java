@@ -4,7 +4,7 @@ import kotlin.UninitializedPropertyAccessException;
 
 /** The null and state checks that the compiled code calls. */
 public class Preconditions {
-    protected Preconditions() {
+    private Preconditions() {
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Kotlin's Result as the compiled code holds it: a success is the value itself, a failure a holder of the exception.
  */
 public class Result {
-    protected Result() {
+    private Result() {
     }
 
     public static Object box(Object value) {
